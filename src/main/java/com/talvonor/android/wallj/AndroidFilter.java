@@ -1,0 +1,22 @@
+package com.talvonor.android.wallj;
+
+public final class AndroidFilter {
+    public final Object KotlinDescriptor;
+
+    public AndroidFilter(Object obj) {
+        KotlinDescriptor = obj;
+    }
+
+    /**
+     * Prints the held value inside "Empty[...]", so 5 gives "Empty[5]" and null gives
+     * "Empty[null]".
+     */
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Empty");
+        sb.append('[');
+        sb.append(this.KotlinDescriptor);
+        sb.append(']');
+        return sb.toString();
+    }
+}

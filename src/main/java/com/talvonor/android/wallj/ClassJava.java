@@ -1,0 +1,5 @@
+package com.talvonor.android.wallj;
+
+public abstract class ClassJava {
+
+}

@@ -1,0 +1,4 @@
+package com.talvonor.android.wallj;
+
+public class ClassMiddlewarePreferences extends MiddlewareAbstractController {
+}

@@ -1,0 +1,4 @@
+package com.talvonor.android.wallj;
+
+public abstract class ClassPreferencesView {
+}

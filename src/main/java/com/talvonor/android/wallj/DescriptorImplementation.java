@@ -1,0 +1,13 @@
+package com.talvonor.android.wallj;
+
+import android.net.ConnectivityManager;
+
+public abstract class DescriptorImplementation {
+
+    /**
+     * Reports whether the active network is metered. A null manager throws.
+     */
+    public static boolean KotlinDescriptor(ConnectivityManager connectivityManager) {
+        return connectivityManager.isActiveNetworkMetered();
+    }
+}

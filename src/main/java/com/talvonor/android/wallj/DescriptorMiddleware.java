@@ -1,0 +1,7 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Declares no members, so it is usable only as a type or base class.
+ */
+public abstract class DescriptorMiddleware {
+}

@@ -1,0 +1,10 @@
+package com.talvonor.android.wallj;
+
+public class KotlinReleaseDescriptor extends MiddlewareSingletonPreferences {
+  /**
+   * Always returns the coroutine-suspended marker from PrivacyInterface.
+   */
+  public static Object InterfaceReader() {
+    return PrivacyInterface.COROUTINE_SUSPENDED;
+  }
+}

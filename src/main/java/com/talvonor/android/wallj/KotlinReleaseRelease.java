@@ -1,0 +1,36 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect that inverts the green channel.
+ */
+public class KotlinReleaseRelease implements ImplementationPreferencesClass {
+
+  @Override
+  public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader listener) { }
+
+  @Override
+  public float FilterLoader() {
+    return 1.f;
+  }
+
+  @Override
+  public String InterfacePrivacy(Context context) {
+    return context.getString(PackageLoaderController.MiddlewareImplementation);
+  }
+
+  @Override
+  public String KotlinDescriptor() {
+    // GLSL source. Alpha is passed through unchanged so that transparency survives the green
+    // inversion.
+    return "vec4 process(vec4 color) {\n" +
+        "        return vec4(color.r, 1.0 - color.g, color.b, color.a); // The alpha channel is important!\n" +
+        "    }";
+  }
+
+  @Override
+  public ViewViewKotlin ReaderLoader() {
+    return ViewViewKotlin.Normal;
+  }
+}

@@ -1,0 +1,66 @@
+package com.talvonor.android.wallj;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine start helpers that resume the completion with the failure if starting throws.
+ */
+public abstract class KotlinShared {
+
+  /**
+   * Overload that drops the callback when bit 4 of the mask is set.
+   */
+  public static void InterfacePrivacy(
+    Function2 block,
+    Object receiver, ModuleAbstract completion, Function1 onError,
+    int mask, Object handler
+  ) {
+    // mask & 4 tests the value-4 bit. For example, mask 5 passes null instead of onError. handler
+    // is never used.
+    InterfaceReader(block, receiver, completion, (mask & 4) != 0 ? null : onError);
+  }
+
+  public static final void InterfaceReader(
+    Function2 block,
+    Object receiver, ModuleAbstract completion, Function1 onError
+  ) {
+    try {
+      ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(AndroidCoreWriter.KotlinDescriptor(block, receiver, completion));
+      Object result = PackageModuleWriter.KotlinDescriptor(Unit.KotlinDescriptor);
+      DescriptorModule.ReaderLoader(wrapper, result, onError);
+    } catch (Throwable t) {
+      // Any failure while creating or starting the wrapper resumes completion, not onError.
+      KotlinDescriptor(completion, t);
+    }
+  }
+
+  /**
+   * Resumes the continuation with the failure, then rethrows it.
+   */
+  public static final void KotlinDescriptor(ModuleAbstract continuation, Throwable t) {
+    Object result = PackageModuleWriter.KotlinDescriptor(ReleaseAndroidKotlin.KotlinDescriptor(t));
+    continuation.resumeWith(result);
+    throw sneakyThrow(t);
+  }
+
+  /**
+   * Starts an existing continuation. Any failure in starting it resumes completion instead.
+   */
+  public static final void ReaderLoader(ModuleAbstract continuation, ModuleAbstract completion) {
+    try {
+      ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(continuation);
+      Object result = PackageModuleWriter.KotlinDescriptor(Unit.KotlinDescriptor);
+      DescriptorModule.InterfaceReader(wrapper, result, null, 2, null);
+    } catch (Throwable t) {
+      KotlinDescriptor(completion, t);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+}

@@ -1,0 +1,7 @@
+package com.talvonor.android.wallj;
+
+public interface KotlinSharedController {
+  Object ReaderLoader();
+
+  boolean KotlinDescriptor(Object context);
+}

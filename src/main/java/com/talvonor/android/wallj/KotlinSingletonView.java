@@ -1,0 +1,18 @@
+package com.talvonor.android.wallj;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+public final class KotlinSingletonView implements View.OnUnhandledKeyEventListener {
+
+  /**
+   * The owner argument is not stored.
+   */
+  public KotlinSingletonView(MiddlewareAndroidFilter.SystemAndroid owner) {
+  }
+
+  @Override
+  public final boolean onUnhandledKeyEvent(View view, KeyEvent event) {
+    throw null;
+  }
+}

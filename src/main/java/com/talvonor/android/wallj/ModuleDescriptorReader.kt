@@ -1,0 +1,100 @@
+package com.talvonor.android.wallj
+
+import android.opengl.GLES20
+
+/**
+ * Draws an indexed quad from one vertex buffer and one index buffer; indexCount is how many shorts
+ * the draw reads.
+ */
+class ModuleDescriptorReader(
+    private val vbo: ModelReleaseFilter.InterfaceReader,
+    private val ibo: ModelReleaseFilter.ReaderLoader,
+    private val indexCount: Int
+) {
+
+    private var isActive = false
+
+    // Executes block only if not active
+    private fun runIfActive(block: () -> Unit) {
+        if (!isActive) {
+            block()
+        }
+    }
+
+    fun draw() {
+        runIfActive {
+            vbo.InterfaceReader()
+
+            // Position uses 2 floats at byte offset 0, with a stride of 16 bytes (4 floats × 4
+            // bytes per vertex).
+            SingletonClassAndroid.ReaderLoader.let { attributes ->
+                attributes.KotlinDescriptor().let { position ->
+                    position.ReaderLoader(
+                        2,
+                        16,
+                        0
+                    )
+                    position.InterfacePrivacy()
+                }
+
+                // Texture coordinates use 2 floats placed after x and y, at byte offset 8.
+                attributes.ReaderLoader().let { texCoord ->
+                    texCoord.ReaderLoader(
+                        2,
+                        16,
+                        8
+                    )
+                    texCoord.InterfacePrivacy()
+                }
+            }
+
+            ibo.InterfaceReader() // Bind EBO
+
+            // The last argument is a byte offset into the element buffer bound above, so that bind
+            // must come first.
+            GLES20.glDrawElements(
+                GLES20.GL_TRIANGLES,
+                indexCount,
+                GLES20.GL_UNSIGNED_SHORT,
+                0
+            )
+
+            SingletonClassAndroid.ReaderLoader.let { attributes ->
+                attributes.ReaderLoader().InterfaceReader()
+
+                attributes.KotlinDescriptor().InterfaceReader()
+            }
+        }
+    }
+
+    companion object {
+
+        // Full-screen quad: x, y, u, v per vertex
+        private val vertices = floatArrayOf(
+            -1f, 1f, 0f, 1f,
+            -1f, -1f, 0f, 0f,
+            1f, -1f, 1f, 0f,
+            1f, 1f, 1f, 1f
+        )
+
+        /**
+         * Two triangles sharing the 0–2 diagonal cover the quad, giving 6 shorts to match
+         * GL_UNSIGNED_SHORT.
+         */
+        private val indices = shortArrayOf(
+            0, 1, 2,
+            0, 2, 3
+        )
+
+        fun create(): ModuleDescriptorReader {
+
+            val factory = ModelReleaseFilter.InterfaceReader
+
+            return ModuleDescriptorReader(
+                vbo = factory.ReaderLoader(vertices),
+                ibo = factory.KotlinDescriptor(indices),
+                indexCount = indices.size
+            )
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvonor.android.wallj
+
+import androidx.work.impl.model.WorkSpec
+
+class ModuleJava
+(
+    tracker: BuilderWriter
+) :
+PreferencesClass<Boolean>
+(
+    tracker
+) {
+    
+    // Inverts the tracked Boolean, so true maps to false.
+    override fun InterfaceReader(item: Boolean) = !item
+
+    override fun ReaderLoader(workSpec: WorkSpec) = workSpec.constraints.MiddlewareImplementation()
+}

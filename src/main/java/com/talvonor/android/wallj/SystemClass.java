@@ -1,0 +1,19 @@
+package com.talvonor.android.wallj;
+
+/**
+ * The constants in declaration order; KotlinDescriptor() returns them in this order.
+ */
+public enum SystemClass {
+    
+    SUSPEND,
+    DROP_OLDEST,
+    DROP_LATEST;
+
+    /**
+     * Returns all constants in declaration order.
+     */
+    public static final SystemClass[] KotlinDescriptor() {
+        // Builds a new array on each call, so a caller may modify it without affecting others.
+        return new SystemClass[]{SUSPEND, DROP_OLDEST, DROP_LATEST};
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Declares nothing of its own and behaves exactly as AndroidView.
+ */
+public class SystemCore extends AndroidView {}

@@ -1,0 +1,79 @@
+package com.talvonor.android.wallj;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+public class SystemJava extends InterfaceKotlin {
+    public final List<Integer> ReaderLoader;
+
+    public SystemJava(int code) {
+        super(code);
+        // 5 = DAU, 6 = DHU, 7 = N3U
+        switch (code) {
+            case 5:
+            case 6:
+            case 7:
+                // Any other code throws before this point, so a constructed object never has a
+                // null list.
+                ReaderLoader = new ArrayList<>();
+                break;
+            default:
+                throw new IllegalArgumentException(
+                        "Invalid option code, must be one of DAU, DHU, N3U");
+        }
+    }
+
+    public SystemJava(int code, int... options) {
+        this(code);
+        // A null varargs array adds nothing. For example, (5, 1, 2) holds [1, 2].
+        if (options != null) {
+            for (int opt : options) {
+                this.ReaderLoader.add(opt);
+            }
+        }
+    }
+
+    @Override
+    public String FilterLoader() {
+        Function<Integer, String> toStringFunction;
+        // The formatter depends on the code. Codes other than 5, 6 and 7 cannot occur after the
+        // constructor check.
+        switch (ReaderLoader()) {
+            case 5:
+                toStringFunction = ReleaseAbstract::KotlinDescriptor;
+                break;
+            case 6:
+                toStringFunction = WriterShared::KotlinDescriptor;
+                break;
+            case 7:
+                toStringFunction = JavaSharedInterface.KotlinDescriptor::KotlinDescriptor;
+                break;
+            default:
+                throw new IllegalStateException("Unknown option code");
+        }
+        // An empty list gives "[]", and two entries give "[a, b]".
+        return "[" + ReaderLoader.stream()
+                .map(toStringFunction)
+                .collect(Collectors.joining(", ")) + "]";
+    }
+
+    @Override
+    public void InterfacePrivacy(WriterDescriptor reader) throws AndroidPackagePrivacy {
+        // Clears first, so reading replaces the options instead of appending to them.
+        ReaderLoader.clear();
+        // Each ClassPreferences() call must change what PackageLoader() reports, or this loop
+        // never ends.
+        while (reader.PackageLoader() > 0) {
+            ReaderLoader.add(reader.ClassPreferences());
+        }
+    }
+
+    @Override
+    public void MiddlewareImplementation(BuilderReader writer) {
+        // Writes options in list order, which is the same order InterfacePrivacy reads them.
+        ReaderLoader.forEach(writer::ReaderPrivacy);
+    }
+
+}
