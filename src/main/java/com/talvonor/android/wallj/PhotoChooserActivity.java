@@ -74,7 +74,7 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
                 (v, insets) -> PhotoChooserActivity.applyInsets(v, insets));
         findViewById(AndroidBuilderAndroid.ClassPreferences).setOnClickListener(this);
         if (SystemWriter() != null) {
-            SystemWriter().ReaderPrivacy();
+            SystemWriter().hide();
         }
 
         // The result callback routes each picked uri back to onImageChosen.

@@ -1,0 +1,34 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect. Brightens the colour by a fifth.
+ */
+public class ClassSystem implements ImplementationPreferencesClass {
+
+    @Override
+    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
+
+    @Override
+    public float FilterLoader() {
+        return 1.f;
+    }
+
+    @Override
+    public String InterfacePrivacy(Context context) {
+        return context.getString(PackageLoaderController.MiddlewareAbstract);
+    }
+
+    @Override
+    public String KotlinDescriptor() {
+        return "vec4 process(vec4 color) {\n" +
+            "        return vec4(min(color.rgb * 1.2, 1.0), color.a);\n" +
+            "    }";
+    }
+
+    @Override
+    public ViewViewKotlin ReaderLoader() {
+        return ViewViewKotlin.Normal;
+    }
+}

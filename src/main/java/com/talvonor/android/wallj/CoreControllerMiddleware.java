@@ -1,0 +1,34 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect. Leaves the colour as it is.
+ */
+public class CoreControllerMiddleware implements ImplementationPreferencesClass {
+
+    @Override
+    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
+
+    @Override
+    public float FilterLoader() {
+        return 1.f;
+    }
+
+    @Override
+    public String InterfacePrivacy(Context context) {
+        return context.getString(PackageLoaderController.KotlinDescriptor);
+    }
+
+    @Override
+    public String KotlinDescriptor() {
+        return "vec4 process(vec4 color) {\n" +
+            "        return color;\n" +
+            "    }";
+    }
+
+    @Override
+    public ViewViewKotlin ReaderLoader() {
+        return ViewViewKotlin.Normal;
+    }
+}

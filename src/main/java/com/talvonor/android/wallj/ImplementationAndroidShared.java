@@ -1,0 +1,34 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect. Inverts all three colour channels.
+ */
+public class ImplementationAndroidShared implements ImplementationPreferencesClass {
+
+    @Override
+    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
+
+    @Override
+    public float FilterLoader() {
+        return 1.f;
+    }
+
+    @Override
+    public String InterfacePrivacy(Context context) {
+        return context.getString(PackageLoaderController.InterfacePrivacy);
+    }
+
+    @Override
+    public String KotlinDescriptor() {
+        return "vec4 process(vec4 color) {\n" +
+            "        return vec4(1.0 - color.rgb, color.a);\n" +
+            "    }";
+    }
+
+    @Override
+    public ViewViewKotlin ReaderLoader() {
+        return ViewViewKotlin.Normal;
+    }
+}

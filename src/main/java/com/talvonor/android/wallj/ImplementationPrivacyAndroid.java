@@ -1,0 +1,44 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * A filter entry of the editor's list: the layer, its name, and its preview once generated.
+ */
+public class ImplementationPrivacyAndroid {
+    public final ImplementationPreferencesClass layer;
+    public final String name;
+    public Bitmap preview;
+
+    public ImplementationPrivacyAndroid(ImplementationPreferencesClass layer, Context context) {
+        this.layer = layer;
+        this.name = layer.InterfacePrivacy(context);
+    }
+
+    public ImplementationPreferencesClass ReaderLoader() {
+        return layer;
+    }
+
+    public String InterfaceReader() {
+        return name;
+    }
+
+    /**
+     * Whether the preview has been generated.
+     */
+    public boolean InterfacePrivacy() {
+        return preview != null;
+    }
+
+    public Bitmap KotlinDescriptor() {
+        return preview;
+    }
+
+    /**
+     * Keeps a copy, since the caller recycles the bitmap it hands in.
+     */
+    public void FilterLoader(Bitmap bitmap) {
+        preview = bitmap.copy(bitmap.getConfig(), false);
+    }
+}

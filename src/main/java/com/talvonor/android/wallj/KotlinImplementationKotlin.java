@@ -1,0 +1,34 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect. Grey from the luminance of the colour.
+ */
+public class KotlinImplementationKotlin implements ImplementationPreferencesClass {
+
+    @Override
+    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
+
+    @Override
+    public float FilterLoader() {
+        return 1.f;
+    }
+
+    @Override
+    public String InterfacePrivacy(Context context) {
+        return context.getString(PackageLoaderController.ReaderLoader);
+    }
+
+    @Override
+    public String KotlinDescriptor() {
+        return "vec4 process(vec4 color) {\n" +
+            "        float grey = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n        return vec4(grey, grey, grey, color.a);\n" +
+            "    }";
+    }
+
+    @Override
+    public ViewViewKotlin ReaderLoader() {
+        return ViewViewKotlin.Normal;
+    }
+}

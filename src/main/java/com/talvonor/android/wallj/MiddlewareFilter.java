@@ -1,0 +1,34 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+/**
+ * Color effect. Raises the contrast around mid grey.
+ */
+public class MiddlewareFilter implements ImplementationPreferencesClass {
+
+    @Override
+    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
+
+    @Override
+    public float FilterLoader() {
+        return 1.f;
+    }
+
+    @Override
+    public String InterfacePrivacy(Context context) {
+        return context.getString(PackageLoaderController.WriterPackage);
+    }
+
+    @Override
+    public String KotlinDescriptor() {
+        return "vec4 process(vec4 color) {\n" +
+            "        return vec4(clamp((color.rgb - 0.5) * 1.5 + 0.5, 0.0, 1.0), color.a);\n" +
+            "    }";
+    }
+
+    @Override
+    public ViewViewKotlin ReaderLoader() {
+        return ViewViewKotlin.Normal;
+    }
+}
