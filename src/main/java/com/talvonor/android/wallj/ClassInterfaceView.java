@@ -157,14 +157,14 @@ public class ClassInterfaceView extends SystemReader {
 
                 // pin the popup to all four edges of the parent
                 newWebView.setId(ClassInterfaceView.PrivacyController.size() + 176898 + 4);
-                androidx.constraintlayout.widget.InterfacePrivacy layout = new androidx.constraintlayout.widget.InterfacePrivacy();
-                layout.MiddlewareAbstract(newWebView.getId(), 4, 0, 4);
-                layout.MiddlewareAbstract(newWebView.getId(), 3, 0, 3);
-                layout.MiddlewareAbstract(newWebView.getId(), 1, 0, 1);
-                layout.MiddlewareAbstract(newWebView.getId(), 2, 0, 2);
-                layout.WriterPackage(newWebView.getId(), 0);
-                layout.ClassPreferences(newWebView.getId(), 0);
-                layout.InterfaceReader((ConstraintLayout) ClassInterfaceView.this.getParent());
+                androidx.constraintlayout.widget.ConstraintSet layout = new androidx.constraintlayout.widget.ConstraintSet();
+                layout.connect(newWebView.getId(), 4, 0, 4);
+                layout.connect(newWebView.getId(), 3, 0, 3);
+                layout.connect(newWebView.getId(), 1, 0, 1);
+                layout.connect(newWebView.getId(), 2, 0, 2);
+                layout.constrainWidth(newWebView.getId(), 0);
+                layout.constrainHeight(newWebView.getId(), 0);
+                layout.applyTo((ConstraintLayout) ClassInterfaceView.this.getParent());
             }
 
             ((WebView.WebViewTransport) resultMsg.obj).setWebView(newWebView);

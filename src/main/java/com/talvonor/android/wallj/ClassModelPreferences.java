@@ -39,7 +39,7 @@ public interface ClassModelPreferences {
 
     int ReaderPrivacy(String id);
 
-    void SharedWriter(String id, androidx.work.ReaderLoader data);
+    void SharedWriter(String id, androidx.work.Data data);
 
     int SingletonPreferences();
 

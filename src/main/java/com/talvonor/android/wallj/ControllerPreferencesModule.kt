@@ -68,7 +68,7 @@ class ControllerPreferencesModule(@JvmField val KotlinDescriptor: ReaderFilterSy
         return bitmap
     }
 
-    class KotlinDescriptor() {
+    class Factory() {
         fun KotlinDescriptor(dimensions: ReaderFilterSystem): ControllerPreferencesModule {
             val byDimensions = PreferencesLoaderDescriptor.InterfacePrivacy.InterfaceReader(2, dimensions)
             val list = KotlinReaderDescriptor.InterfaceReader.KotlinDescriptor(2)
@@ -84,7 +84,7 @@ class ControllerPreferencesModule(@JvmField val KotlinDescriptor: ReaderFilterSy
 
     companion object {
         @JvmField
-        val MiddlewareImplementation: KotlinDescriptor = KotlinDescriptor()
+        val MiddlewareImplementation: Factory = Factory()
     }
 
 }

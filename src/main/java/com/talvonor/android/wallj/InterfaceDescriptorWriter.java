@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public class InterfaceDescriptorWriter extends RecyclerView.AndroidJava {
+public class InterfaceDescriptorWriter extends RecyclerView.Adapter {
 
     public Context KotlinDescriptor;
     /**
@@ -45,7 +45,7 @@ public class InterfaceDescriptorWriter extends RecyclerView.AndroidJava {
         return holder;
     }
 
-  @Override public void onBindViewHolder(RecyclerView.InterfaceAndroid holder, int position) {
+  @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     FilterLoader((AndroidViewBuilder) holder, position);
   }
 
@@ -76,7 +76,7 @@ public class InterfaceDescriptorWriter extends RecyclerView.AndroidJava {
                 // this point.
                 result.recycle();
                 copy.recycle();
-                return Unit.KotlinDescriptor;
+                return Unit.INSTANCE;
             });
             processor.AndroidJava();
         } else {

@@ -24,7 +24,7 @@ sealed class ModuleInterfaceImplementation {
          * Needs one shader of each type. The same shader, or two of one type, yields null before
          * any program is created.
          */
-        fun link(other: Shader, deleteOnError: Boolean): Program? = runUnlessReleased {
+        fun link(other: Shader, deleteOnError: Boolean): InterfaceReader? = runUnlessReleased {
             
             if(this == other || this.type == other.type)
                 return@runUnlessReleased null
@@ -58,8 +58,8 @@ sealed class ModuleInterfaceImplementation {
             }
             
             // On success neither shader is deleted; both stay with the caller.
-            Program(programId)
-        } as Program?
+            InterfaceReader(programId)
+        } as InterfaceReader?
 
         fun delete() {
             runUnlessReleased {
@@ -72,7 +72,7 @@ sealed class ModuleInterfaceImplementation {
         }
     }
 
-    class Program(private val id: Int) : ModuleInterfaceImplementation() {
+    class InterfaceReader(private val id: Int) : ModuleInterfaceImplementation() {
 
         fun use() = runUnlessReleased {
             

@@ -14,5 +14,5 @@ PreferencesClass<Boolean>
     // Inverts the tracked Boolean, so true maps to false.
     override fun InterfaceReader(item: Boolean) = !item
 
-    override fun ReaderLoader(workSpec: WorkSpec) = workSpec.constraints.MiddlewareImplementation()
+    override fun ReaderLoader(workSpec: WorkSpec) = workSpec.constraints.requiresBatteryNotLow()
 }

@@ -5,7 +5,7 @@ class SingletonClassAndroid(program: ModuleInterfaceImplementation.InterfaceRead
     @JvmField
     val KotlinDescriptor: ModuleInterfaceImplementation.InterfaceReader = program
 
-    companion object KotlinDescriptor {
+    companion object ReaderLoader {
         /**
          * Two shared handles, at indices 0 and 1, returned by KotlinDescriptor() and
          * ReaderLoader().
@@ -47,7 +47,7 @@ class SingletonClassAndroid(program: ModuleInterfaceImplementation.InterfaceRead
     }
 
     fun InterfaceReader() {
-        KotlinDescriptor.InterfacePrivacy()
+        KotlinDescriptor.use()
     }
 
     fun MiddlewareImplementation(texture: PreferencesLoaderDescriptor, textureId: Int = 0) {

@@ -1,15 +1,19 @@
 package com.talvonor.android.wallj;
 
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 
-public final class SystemFilterReader implements GraphRequest.ReaderLoader {
+public final class SystemFilterReader implements GraphRequest.Callback {
 
-    public SystemFilterReader(GraphRequest.InterfacePrivacy callback) {
+    private final GraphRequest.GraphJSONObjectCallback callback;
+
+    public SystemFilterReader(GraphRequest.GraphJSONObjectCallback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void KotlinDescriptor(SingletonSingletonAndroid response) {
+    public final void onCompleted(GraphResponse response) {
         // Forwards every response unchanged, always passing null as the first argument.
-        GraphRequest.InterfaceReader.ReaderLoader(null, response);
+        callback.onCompleted(null, response);
     }
 }

@@ -1,0 +1,16 @@
+package com.talvonor.android.wallj;
+
+import android.widget.ListView;
+
+/**
+ * A popup that shows a list, as ReaderControllerWriter forwards touches to it.
+ */
+public interface BuilderFilterAbstract {
+    /** Whether the popup is showing. */
+    boolean KotlinDescriptor();
+
+    void dismiss();
+
+    /** The popup's list view, or null when not showing. */
+    ListView MiddlewareImplementation();
+}

@@ -1,0 +1,38 @@
+package com.talvonor.android.wallj;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Stands in for the DNS wire output: big-endian unsigned integers and byte strings appended
+ * to a growing buffer (toByteArray gives the result).
+ */
+public class BuilderReader extends ByteArrayOutputStream {
+
+    /** Unsigned 8-bit value. */
+    public void WriterPackage(int v) {
+        write(v);
+    }
+
+    /** Unsigned 16-bit value. */
+    public void ReaderPrivacy(int v) {
+        write(v >>> 8);
+        write(v);
+    }
+
+    /** Unsigned 32-bit value. */
+    public void PackageLoader(long v) {
+        ReaderPrivacy((int) (v >>> 16));
+        ReaderPrivacy((int) v);
+    }
+
+    /** Raw bytes. */
+    public void MiddlewareImplementation(byte[] b) {
+        write(b, 0, b.length);
+    }
+
+    /** Counted string: one length byte, then the bytes. */
+    public void AndroidJava(byte[] s) {
+        write(s.length);
+        MiddlewareImplementation(s);
+    }
+}

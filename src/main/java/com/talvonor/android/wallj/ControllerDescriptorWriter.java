@@ -1,0 +1,41 @@
+package com.talvonor.android.wallj;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for a DNS domain name: a list of labels, read and written in wire form. */
+public class ControllerDescriptorWriter {
+    private final List<byte[]> labels = new ArrayList<>();
+
+    /** Reads length-prefixed labels up to the empty root label. */
+    public ControllerDescriptorWriter(WriterDescriptor in) throws AndroidPackagePrivacy {
+        byte[] label;
+        while ((label = in.MiddlewareAbstract()).length > 0) {
+            labels.add(label);
+        }
+    }
+
+    /** Writes the name uncompressed; the canonical form has ASCII letters in lower case. */
+    public void PrivacyController(BuilderReader out, LoaderPackage compression, boolean canonical) {
+        for (byte[] label : labels) {
+            byte[] b = label.clone();
+            for (int i = 0; canonical && i < b.length; i++) {
+                if (b[i] >= 'A' && b[i] <= 'Z') {
+                    b[i] += 'a' - 'A';
+                }
+            }
+            out.AndroidJava(b);
+        }
+        out.WriterPackage(0);
+    }
+
+    /** The dotted absolute name, "." for the root. */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        for (byte[] label : labels) {
+            sb.append(SingletonJavaReader.KotlinDescriptor(label, false).replace(".", "\\.")).append('.');
+        }
+        return sb.length() == 0 ? "." : sb.toString();
+    }
+}

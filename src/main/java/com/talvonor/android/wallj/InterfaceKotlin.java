@@ -1,0 +1,24 @@
+package com.talvonor.android.wallj;
+
+/** Stands in for the EDNS option base: an option code with its data read, written and shown. */
+public abstract class InterfaceKotlin {
+    private final int code;
+
+    public InterfaceKotlin(int code) {
+        this.code = code;
+    }
+
+    /** The option code. */
+    public int ReaderLoader() {
+        return code;
+    }
+
+    /** The option data as text. */
+    public abstract String FilterLoader();
+
+    /** Reads the option data. */
+    public abstract void InterfacePrivacy(WriterDescriptor in) throws AndroidPackagePrivacy;
+
+    /** Writes the option data. */
+    public abstract void MiddlewareImplementation(BuilderReader out);
+}

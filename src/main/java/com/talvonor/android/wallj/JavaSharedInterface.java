@@ -1,0 +1,21 @@
+package com.talvonor.android.wallj;
+
+/** Stands in for the NSEC3 constants. */
+public class JavaSharedInterface {
+
+    /** NSEC3 hash algorithm numbers. */
+    public static class KotlinDescriptor {
+        private static final ModelLoaderInterface HASHES = new ModelLoaderInterface("NSEC3 hash algorithm", 2);
+
+        static {
+            HASHES.MiddlewareImplementation(0xff);
+            HASHES.MiddlewareAbstract(true);
+            HASHES.KotlinDescriptor(1, "SHA-1");
+        }
+
+        /** The hash algorithm's mnemonic, or its number. */
+        public static String KotlinDescriptor(int alg) {
+            return HASHES.InterfacePrivacy(alg);
+        }
+    }
+}

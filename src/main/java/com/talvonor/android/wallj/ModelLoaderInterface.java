@@ -1,0 +1,61 @@
+package com.talvonor.android.wallj;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stands in for the DNS library's number/mnemonic table. Word case: 1 as given, 2 upper, 3 lower.
+ */
+public class ModelLoaderInterface {
+    private final Map<Integer, String> texts = new HashMap<>();
+    private final String description;
+    private final int wordcase;
+    private int max = Integer.MAX_VALUE;
+    private String prefix;
+    private boolean numericAllowed;
+
+    public ModelLoaderInterface(String description, int wordcase) {
+        this.description = description;
+        this.wordcase = wordcase;
+    }
+
+    private String sanitize(String s) {
+        return wordcase == 2 ? s.toUpperCase(Locale.ROOT) : wordcase == 3 ? s.toLowerCase(Locale.ROOT) : s;
+    }
+
+    /** Largest valid value. */
+    public void MiddlewareImplementation(int max) {
+        this.max = max;
+    }
+
+    /** Prefix shown before the number of a value without a mnemonic. */
+    public void AndroidJava(String prefix) {
+        this.prefix = sanitize(prefix);
+    }
+
+    /** Whether plain numbers are accepted as text. */
+    public void MiddlewareAbstract(boolean numericAllowed) {
+        this.numericAllowed = numericAllowed;
+    }
+
+    /** Adds a mnemonic. */
+    public void KotlinDescriptor(int val, String text) {
+        InterfaceReader(val);
+        texts.put(val, sanitize(text));
+    }
+
+    /** Throws IllegalArgumentException if val is out of range. */
+    public void InterfaceReader(int val) {
+        if (val < 0 || val > max) {
+            throw new IllegalArgumentException(description + " " + val + " is out of range");
+        }
+    }
+
+    /** The mnemonic of val, or the prefix followed by the number. */
+    public String InterfacePrivacy(int val) {
+        InterfaceReader(val);
+        String text = texts.get(val);
+        return text != null ? text : prefix != null ? prefix + val : Integer.toString(val);
+    }
+}

@@ -1,0 +1,35 @@
+package com.talvonor.android.wallj
+
+import android.opengl.GLES20
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/**
+ * A GL buffer filled once with static data: vertices (InterfaceReader) or short indices
+ * (ReaderLoader). InterfaceReader() binds it.
+ */
+sealed class ModelReleaseFilter(private val target: Int, bytes: Int, fill: (ByteBuffer) -> Unit) {
+
+    private val id = ReleaseAbstractSystem.KotlinDescriptor { GLES20.glGenBuffers(1, it, 0) }
+
+    init {
+        val data = ByteBuffer.allocateDirect(bytes).order(ByteOrder.nativeOrder()).also(fill)
+        InterfaceReader()
+        GLES20.glBufferData(target, bytes, data, GLES20.GL_STATIC_DRAW)
+    }
+
+    fun InterfaceReader() = GLES20.glBindBuffer(target, id)
+
+    class InterfaceReader(vertices: FloatArray) :
+        ModelReleaseFilter(GLES20.GL_ARRAY_BUFFER, vertices.size * 4, { it.asFloatBuffer().put(vertices) }) {
+
+        companion object {
+            fun ReaderLoader(vertices: FloatArray) = InterfaceReader(vertices)
+
+            fun KotlinDescriptor(indices: ShortArray) = ModelReleaseFilter.ReaderLoader(indices)
+        }
+    }
+
+    class ReaderLoader(indices: ShortArray) :
+        ModelReleaseFilter(GLES20.GL_ELEMENT_ARRAY_BUFFER, indices.size * 2, { it.asShortBuffer().put(indices) })
+}

@@ -1,0 +1,12 @@
+package com.talvonor.android.wallj;
+
+import java.util.HexFormat;
+
+/** Stands in for the DNS library's base16 formatter. */
+public class PackageImplementationShared {
+
+    /** The bytes as upper-case hex, two digits each. */
+    public static String KotlinDescriptor(byte[] b) {
+        return HexFormat.of().withUpperCase().formatHex(b);
+    }
+}

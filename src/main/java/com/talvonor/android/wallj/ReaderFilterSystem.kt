@@ -1,0 +1,11 @@
+package com.talvonor.android.wallj
+
+/**
+ * A size in pixels: FilterLoader() is the width, InterfacePrivacy() the height.
+ */
+class ReaderFilterSystem(private val width: Int, private val height: Int) {
+
+    fun FilterLoader() = width
+
+    fun InterfacePrivacy() = height
+}

@@ -1,0 +1,25 @@
+package com.talvonor.android.wallj;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Interface of a bound Custom Tabs service, in the AIDL form: KotlinDescriptor is its Stub.
+ */
+public interface SharedPackagePrivacy extends IInterface {
+    String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";
+
+    class KotlinDescriptor {
+        /** asInterface: the local object if the binder is in this process, else a proxy on it. */
+        public static SharedPackagePrivacy ClassReader(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof SharedPackagePrivacy) {
+                return (SharedPackagePrivacy) local;
+            }
+            return () -> binder;
+        }
+    }
+}

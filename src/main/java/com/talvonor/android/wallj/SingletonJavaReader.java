@@ -1,0 +1,59 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Stands in for the DNS resource-record base: owner name, type, class and TTL, with the
+ * rdata written by AndroidRelease, read by PrivacyController and shown by ModelKotlin.
+ */
+public abstract class SingletonJavaReader {
+    private ControllerDescriptorWriter name;
+    private int type;
+    private int dclass;
+    private long ttl;
+
+    public SingletonJavaReader() {
+    }
+
+    public SingletonJavaReader(ControllerDescriptorWriter name, int type, int dclass, long ttl) {
+        this.name = name;
+        this.type = type;
+        this.dclass = dclass;
+        this.ttl = ttl;
+    }
+
+    /** Writes the rdata. */
+    public abstract void AndroidRelease(BuilderReader out, LoaderPackage compression, boolean canonical);
+
+    /** The rdata as text. */
+    public abstract String ModelKotlin();
+
+    /** Reads the rdata. */
+    public abstract void PrivacyController(WriterDescriptor in) throws AndroidPackagePrivacy;
+
+    /** The record's name. */
+    public ControllerDescriptorWriter ClassPreferences() {
+        return name;
+    }
+
+    /** Character-string as text: printable ASCII as is, '"' and '\' escaped, others as \DDD. */
+    public static String KotlinDescriptor(byte[] data, boolean quote) {
+        StringBuilder sb = new StringBuilder();
+        if (quote) {
+            sb.append('"');
+        }
+        for (byte b : data) {
+            int c = b & 0xff;
+            if (c < 0x20 || c >= 0x7f) {
+                sb.append(String.format("\\%03d", c));
+            } else {
+                if (c == '"' || c == '\\') {
+                    sb.append('\\');
+                }
+                sb.append((char) c);
+            }
+        }
+        if (quote) {
+            sb.append('"');
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,58 @@
+package com.talvonor.android.wallj;
+
+import java.util.Arrays;
+
+/**
+ * Stands in for the DNS wire input: reads big-endian unsigned integers and byte strings from
+ * a byte array, throwing AndroidPackagePrivacy when too few bytes are left.
+ */
+public class WriterDescriptor {
+    private final byte[] data;
+    private int pos;
+
+    public WriterDescriptor(byte[] data) {
+        this.data = data;
+    }
+
+    private void require(int n) throws AndroidPackagePrivacy {
+        if (n > PackageLoader()) {
+            throw new AndroidPackagePrivacy("end of input");
+        }
+    }
+
+    /** Unsigned 8-bit value. */
+    public int AndroidJava() throws AndroidPackagePrivacy {
+        require(1);
+        return data[pos++] & 0xff;
+    }
+
+    /** Unsigned 16-bit value. */
+    public int ClassPreferences() throws AndroidPackagePrivacy {
+        require(2);
+        return (AndroidJava() << 8) | AndroidJava();
+    }
+
+    /** Bytes left to read. */
+    public int PackageLoader() {
+        return data.length - pos;
+    }
+
+    /** The next n bytes. */
+    public byte[] MiddlewareImplementation(int n) throws AndroidPackagePrivacy {
+        require(n);
+        pos += n;
+        return Arrays.copyOfRange(data, pos - n, pos);
+    }
+
+    /** All bytes left. */
+    public byte[] FilterLoader() {
+        byte[] rest = Arrays.copyOfRange(data, pos, data.length);
+        pos = data.length;
+        return rest;
+    }
+
+    /** Counted string: one length byte, then the bytes. */
+    public byte[] MiddlewareAbstract() throws AndroidPackagePrivacy {
+        return MiddlewareImplementation(AndroidJava());
+    }
+}
