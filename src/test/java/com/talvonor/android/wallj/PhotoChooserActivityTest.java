@@ -31,7 +31,7 @@ public class PhotoChooserActivityTest {
         activity = controller.get();
         shadow = shadowOf(activity);
         activity.findViewById(AndroidBuilderAndroid.ClassPreferences).performClick();
-        pick = shadow.getNextStartedActivityForResult().intent;
+        pick = shadow.getNextStartedActivity();
     }
 
     @Test

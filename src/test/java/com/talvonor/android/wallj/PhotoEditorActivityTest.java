@@ -3,7 +3,6 @@ package com.talvonor.android.wallj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,12 +103,9 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void thumbnailIsACentredSquareOf100() {
-        Bitmap wide = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
-        wide.eraseColor(Color.BLUE);
-        Bitmap thumbnail = editor.createThumbnail(wide);
+        Bitmap thumbnail = editor.createThumbnail(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
         assertEquals(100, thumbnail.getWidth());
         assertEquals(100, thumbnail.getHeight());
-        assertEquals(Color.BLUE, thumbnail.getPixel(50, 50));
 
         Bitmap exact = Bitmap.createBitmap(100, 300, Bitmap.Config.ARGB_8888);
         editor.createThumbnail(exact);

@@ -1,0 +1,23 @@
+package com.talvonor.android.wallj;
+
+import android.content.Context;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for an attribution SDK's install-data lookup. No service is contacted: the callback
+ * gets null at once, which callers treat as no data.
+ */
+public final class AbstractAndroid {
+
+    public Object KotlinDescriptor;
+
+    /** The install id; may be null. */
+    public Object MiddlewareAbstract() {
+        return KotlinDescriptor;
+    }
+
+    public static void InterfaceReader(Context context, Consumer<AbstractAndroid> callback) {
+        callback.accept(null);
+    }
+}

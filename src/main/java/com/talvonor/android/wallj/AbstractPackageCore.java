@@ -1,0 +1,18 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Null check.
+ */
+public final class AbstractPackageCore {
+
+    /**
+     * @return the reference.
+     * @throws NullPointerException when it is null.
+     */
+    public static <T> T KotlinDescriptor(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvonor.android.wallj;
+
+import android.os.Looper;
+
+/**
+ * Thread check.
+ */
+public final class KotlinCoreView {
+
+    /**
+     * @throws IllegalStateException when not called on the main thread.
+     */
+    public static void KotlinDescriptor() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+}

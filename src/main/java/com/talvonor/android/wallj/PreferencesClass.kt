@@ -1,0 +1,22 @@
+package com.talvonor.android.wallj
+
+import androidx.work.impl.model.WorkSpec
+
+/**
+ * Decides whether work is held back by one constraint, from the state its tracker last saw.
+ */
+abstract class PreferencesClass<T>(@JvmField val KotlinDescriptor: BuilderWriter) {
+
+    /** True when [item] means the constraint is not met. */
+    abstract fun InterfaceReader(item: T): Boolean
+
+    /** True when the work spec asks for this constraint. */
+    abstract fun ReaderLoader(workSpec: WorkSpec): Boolean
+
+    /** True when the work spec asks for this constraint and the known state does not meet it. */
+    @Suppress("UNCHECKED_CAST")
+    fun FilterLoader(workSpec: WorkSpec): Boolean {
+        val state = KotlinDescriptor.KotlinDescriptor ?: return false
+        return ReaderLoader(workSpec) && InterfaceReader(state as T)
+    }
+}

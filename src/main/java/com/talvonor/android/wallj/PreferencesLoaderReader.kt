@@ -1,0 +1,12 @@
+package com.talvonor.android.wallj
+
+/**
+ * A compiled SQL statement that changes rows.
+ */
+interface PreferencesLoaderReader {
+    /** Runs an INSERT; returns the new row ID, or -1 on error. */
+    fun DescriptorShared(): Long
+
+    /** Runs an UPDATE or DELETE; returns the number of rows changed. */
+    fun PackageLoader(): Int
+}
