@@ -36,10 +36,10 @@ public abstract class DescriptorModule {
             BuilderFilter dispatched = (BuilderFilter) delegate;
             Object state = ReaderModel.InterfaceReader(value, onCancellation);
             // State and mode 1 are stored before PackageBuilder so the dispatched task sees them.
-            if (dispatched.MiddlewareAbstract.WriterModel(dispatched.getContext())) {
+            if (dispatched.MiddlewareAbstract.isDispatchNeeded(dispatched.getContext())) {
                 dispatched.WriterPackage = state;
                 dispatched.MiddlewareImplementation = 1;
-                dispatched.MiddlewareAbstract.PackageBuilder(dispatched.getContext(), dispatched);
+                dispatched.MiddlewareAbstract.dispatch(dispatched.getContext(), dispatched);
                 return;
             }
             AndroidReader eventLoop = BuilderInterfaceAbstract.KotlinDescriptor.ReaderLoader();
@@ -57,7 +57,7 @@ public abstract class DescriptorModule {
                 ModelReaderInterface job;
                 // If the context job reports false from ReaderLoader, the continuation gets its
                 // cancellation failure instead of value.
-                if ((job = (ModelReaderInterface) dispatched.getContext().KotlinDescriptor(ModelReaderInterface.ReaderLoader_3)) != null && !job.ReaderLoader()) {
+                if ((job = (ModelReaderInterface) dispatched.getContext().get(ModelReaderInterface.ReaderLoader_3)) != null && !job.ReaderLoader()) {
                     CancellationException cause = job.JavaFilter();
                     dispatched.KotlinDescriptor(state, cause);
                     PackageModuleWriter.KotlinDescriptor companion = PackageModuleWriter.InterfacePrivacy;
@@ -76,7 +76,7 @@ public abstract class DescriptorModule {
                     try {
                         Object result = value;
                         dispatched.AndroidJava.resumeWith(result);
-                        Unit unit = Unit.KotlinDescriptor;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         // The previous context value is restored unless undispatchedCompletion
                         // reports false.

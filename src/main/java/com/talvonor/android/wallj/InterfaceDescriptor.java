@@ -14,9 +14,9 @@ public abstract class InterfaceDescriptor {
     try {
       // A failure while looking up or running the handler is caught and combined with the original
       // exception.
-      handler = (CoroutineExceptionHandler )context.KotlinDescriptor(CoroutineExceptionHandler .InterfaceReader);
+      handler = (CoroutineExceptionHandler )context.get(CoroutineExceptionHandler .Key);
       if (handler != null) {
-        handler.PrivacyClass(context, exception);
+        handler.handleException(context, exception);
         return;
       }
     } catch (final Throwable t) {

@@ -28,7 +28,7 @@ public abstract class KotlinShared {
   ) {
     try {
       ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(AndroidCoreWriter.KotlinDescriptor(block, receiver, completion));
-      Object result = PackageModuleWriter.KotlinDescriptor(Unit.KotlinDescriptor);
+      Object result = PackageModuleWriter.KotlinDescriptor(Unit.INSTANCE);
       DescriptorModule.ReaderLoader(wrapper, result, onError);
     } catch (Throwable t) {
       // Any failure while creating or starting the wrapper resumes completion, not onError.
@@ -51,7 +51,7 @@ public abstract class KotlinShared {
   public static final void ReaderLoader(ModuleAbstract continuation, ModuleAbstract completion) {
     try {
       ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(continuation);
-      Object result = PackageModuleWriter.KotlinDescriptor(Unit.KotlinDescriptor);
+      Object result = PackageModuleWriter.KotlinDescriptor(Unit.INSTANCE);
       DescriptorModule.InterfaceReader(wrapper, result, null, 2, null);
     } catch (Throwable t) {
       KotlinDescriptor(completion, t);

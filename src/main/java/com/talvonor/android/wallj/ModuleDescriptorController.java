@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Being both element and key lets a context look this object up by itself.
  */
-public final class ModuleDescriptorController implements CoroutineContext.Element, CoroutineContext.ReaderLoader {
+public final class ModuleDescriptorController implements CoroutineContext.Element, CoroutineContext.Key {
     /**
      * Use this shared instance. Without an equals override each instance is a distinct key, so a
      * second one would not find this.
@@ -14,29 +14,29 @@ public final class ModuleDescriptorController implements CoroutineContext.Elemen
     public static final ModuleDescriptorController InterfacePrivacy = new ModuleDescriptorController();
 
     @Override
-    public CoroutineContext BuilderView(CoroutineContext.ReaderLoader key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         // All four overrides pass this object to the shared element helpers.
-        return CoroutineContext.Element.KotlinDescriptor.InterfaceReader(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public CoroutineContext.Element KotlinDescriptor(CoroutineContext.ReaderLoader key) {
-        return CoroutineContext.Element.KotlinDescriptor.ReaderLoader(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public CoroutineContext ReaderAndroid(CoroutineContext context) {
-        return CoroutineContext.Element.KotlinDescriptor.InterfacePrivacy(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public Object ReaderJava(Object initial, Function2 operation) {
-        return CoroutineContext.Element.KotlinDescriptor.KotlinDescriptor(this, initial, operation);
+    public Object fold(Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     // This element serves as its own key.
     @Override
-    public CoroutineContext.ReaderLoader getKey() {
+    public CoroutineContext.Key getKey() {
         return this;
     }
 }

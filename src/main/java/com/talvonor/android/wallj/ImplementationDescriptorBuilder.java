@@ -1,0 +1,17 @@
+package com.talvonor.android.wallj;
+
+import kotlin.collections.IntIterator;
+
+/**
+ * Stands in for kotlin's IntIterator: an Iterator of Integer whose values come unboxed from
+ * KotlinDescriptor().
+ */
+public abstract class ImplementationDescriptorBuilder extends IntIterator {
+    /** The next value. */
+    public abstract int KotlinDescriptor();
+
+    @Override
+    public final int nextInt() {
+        return KotlinDescriptor();
+    }
+}

@@ -1,0 +1,73 @@
+package com.talvonor.android.wallj;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Stands in for kotlin's JVM coroutine intrinsics: creating a coroutine and intercepting it.
+ */
+public class MiddlewareSingletonPreferences {
+    /**
+     * Creates, neither started nor intercepted, the coroutine that runs block on receiver and then
+     * resumes completion.
+     */
+    @SuppressWarnings("unchecked")
+    public static ModuleAbstract KotlinDescriptor(Function2 block, Object receiver, ModuleAbstract completion) {
+        return of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /**
+     * The continuation as its context's interceptor wants it resumed: a dispatcher's goes through a
+     * BuilderFilter.
+     */
+    public static ModuleAbstract ReaderLoader(ModuleAbstract continuation) {
+        ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
+        if (interceptor == null || continuation instanceof BuilderFilter) {
+            return continuation;
+        }
+        if (interceptor instanceof CoroutineDispatcher) {
+            return new BuilderFilter((CoroutineDispatcher) interceptor, continuation);
+        }
+        return of(interceptor.interceptContinuation(continuation));
+    }
+
+    /** The continuation itself, or a ModuleAbstract that passes everything on to it. */
+    static ModuleAbstract of(Continuation<?> continuation) {
+        return continuation instanceof ModuleAbstract ? (ModuleAbstract) continuation : new Wrapped(continuation);
+    }
+
+    // A frame walk through the wrapper goes on with the wrapped continuation.
+    private static final class Wrapped implements ModuleAbstract, CoroutineStackFrame {
+        private final Continuation delegate;
+
+        Wrapped(Continuation<?> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+
+        @Override
+        public CoroutineStackFrame getCallerFrame() {
+            return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+        }
+
+        @Override
+        public StackTraceElement getStackTraceElement() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Stands in for kotlinx's ReceiveOrClosed: what a channel hands an element to.
+ */
+public interface ModelAndroidCore<E> {
+    /** Claims this for value: a token, or null when it no longer takes one. */
+    Object InterfacePrivacy(E value, Object otherOp);
+
+    /** Hands value over once InterfacePrivacy claimed this. */
+    void KotlinDescriptor(E value);
+
+    /** What an offer this took returns. */
+    Object FilterLoader();
+}

@@ -1,0 +1,18 @@
+package com.talvonor.android.wallj;
+
+/**
+ * Stands in for kotlin's Result as Java sees it: a successful Result is the value itself, a failed one
+ * comes from ReleaseAndroidKotlin.
+ */
+public final class PackageModuleWriter {
+    /** Result's companion. */
+    public static final class KotlinDescriptor {
+    }
+
+    public static final KotlinDescriptor InterfacePrivacy = new KotlinDescriptor();
+
+    /** Boxes value as a successful Result, which leaves it as it is. */
+    public static Object KotlinDescriptor(Object value) {
+        return value;
+    }
+}

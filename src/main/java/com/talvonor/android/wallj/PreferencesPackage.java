@@ -1,0 +1,13 @@
+package com.talvonor.android.wallj;
+
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
+/**
+ * Stands in for kotlin's coroutine debug probes.
+ */
+public final class PreferencesPackage {
+    /** Reports a new coroutine with this completion; a debugger may hand back a wrapper for it. */
+    public static ModuleAbstract KotlinDescriptor(ModuleAbstract completion) {
+        return MiddlewareSingletonPreferences.of(DebugProbesKt.probeCoroutineCreated(completion));
+    }
+}
