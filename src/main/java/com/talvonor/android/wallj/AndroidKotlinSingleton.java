@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
  * Stands in for (and is) kotlinx's ScopeCoroutine: the job of a scoped block, which hands its outcome
  * to the caller's continuation.
  */
-public class AndroidKotlinSingleton extends ScopeCoroutine<Object> implements ModelReaderInterface {
+public class AndroidKotlinSingleton extends ScopeCoroutine<Object> {
     public AndroidKotlinSingleton(CoroutineContext context, Continuation<Object> uCont) {
         super(context, uCont);
     }

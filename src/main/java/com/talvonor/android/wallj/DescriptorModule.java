@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public abstract class DescriptorModule {
     /**
@@ -54,11 +55,11 @@ public abstract class DescriptorModule {
             // handler itself throws.
             eventLoop.DescriptorMiddleware(true);
             try {
-                ModelReaderInterface job;
-                // If the context job reports false from ReaderLoader, the continuation gets its
+                Job job;
+                // If the context job reports false from isActive, the continuation gets its
                 // cancellation failure instead of value.
-                if ((job = (ModelReaderInterface) dispatched.getContext().get(ModelReaderInterface.ReaderLoader_3)) != null && !job.ReaderLoader()) {
-                    CancellationException cause = job.JavaFilter();
+                if ((job = (Job) dispatched.getContext().get(Job.Key)) != null && !job.isActive()) {
+                    CancellationException cause = job.getCancellationException();
                     dispatched.KotlinDescriptor(state, cause);
                     PackageModuleWriter.KotlinDescriptor companion = PackageModuleWriter.InterfacePrivacy;
                     dispatched.resumeWith(PackageModuleWriter.KotlinDescriptor(ReleaseAndroidKotlin.KotlinDescriptor(cause)));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 /**
  * Stands in for (and is) kotlinx's AbstractCoroutine: the job and completion of a coroutine.
  */
-public abstract class MiddlewareJava extends AbstractCoroutine<Object> implements ModelReaderInterface {
+public abstract class MiddlewareJava extends AbstractCoroutine<Object> {
     public MiddlewareJava(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }
