@@ -8,14 +8,6 @@ import android.content.Context;
 public class BuilderAndroidWriter implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.ClassPreferences);
     }
@@ -25,10 +17,5 @@ public class BuilderAndroidWriter implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(1.0 - color.r, color.g, color.b, color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

@@ -8,14 +8,6 @@ import android.content.Context;
 public class ClassReleaseSingleton implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.ReaderPrivacy);
     }
@@ -25,10 +17,5 @@ public class ClassReleaseSingleton implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(color.b, color.g, color.r, color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

@@ -8,14 +8,6 @@ import android.content.Context;
 public class ClassSystem implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.MiddlewareAbstract);
     }
@@ -25,10 +17,5 @@ public class ClassSystem implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(min(color.rgb * 1.2, 1.0), color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

@@ -8,14 +8,6 @@ import android.content.Context;
 public class ImplementationAndroidShared implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.InterfacePrivacy);
     }
@@ -25,10 +17,5 @@ public class ImplementationAndroidShared implements ImplementationPreferencesCla
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(1.0 - color.rgb, color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

@@ -9,12 +9,12 @@ import android.content.Context
 interface ImplementationPreferencesClass {
 
     /** Called with the layer's program in use before each draw, for uniforms of its own. */
-    fun InterfaceReader(program: ModuleInterfaceImplementation.InterfaceReader)
+    fun InterfaceReader(program: ModuleInterfaceImplementation.InterfaceReader) {}
 
     /** Intensity: 0 keeps the image, 1 gives the layer's colour. */
-    fun FilterLoader(): Float
+    fun FilterLoader(): Float = 1f
 
-    fun ReaderLoader(): ViewViewKotlin
+    fun ReaderLoader(): ViewViewKotlin = ViewViewKotlin.Normal
 
     fun KotlinDescriptor(): String
 

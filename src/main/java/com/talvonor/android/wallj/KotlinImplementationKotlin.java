@@ -8,14 +8,6 @@ import android.content.Context;
 public class KotlinImplementationKotlin implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.ReaderLoader);
     }
@@ -25,10 +17,5 @@ public class KotlinImplementationKotlin implements ImplementationPreferencesClas
         return "vec4 process(vec4 color) {\n" +
             "        float grey = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n        return vec4(grey, grey, grey, color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

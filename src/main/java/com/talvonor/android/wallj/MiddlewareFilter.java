@@ -8,14 +8,6 @@ import android.content.Context;
 public class MiddlewareFilter implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.WriterPackage);
     }
@@ -25,10 +17,5 @@ public class MiddlewareFilter implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(clamp((color.rgb - 0.5) * 1.5 + 0.5, 0.0, 1.0), color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

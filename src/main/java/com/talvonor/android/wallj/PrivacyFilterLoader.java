@@ -8,14 +8,6 @@ import android.content.Context;
 public class PrivacyFilterLoader implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.AndroidJava);
     }
@@ -25,10 +17,5 @@ public class PrivacyFilterLoader implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(color.rgb * 0.7, color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }

@@ -8,14 +8,6 @@ import android.content.Context;
 public class SingletonBuilderBuilder implements ImplementationPreferencesClass {
 
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader program) { }
-
-    @Override
-    public float FilterLoader() {
-        return 1.f;
-    }
-
-    @Override
     public String InterfacePrivacy(Context context) {
         return context.getString(PackageLoaderController.InterfaceReader);
     }
@@ -25,10 +17,5 @@ public class SingletonBuilderBuilder implements ImplementationPreferencesClass {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(min(dot(color.rgb, vec3(0.393, 0.769, 0.189)), 1.0), min(dot(color.rgb, vec3(0.349, 0.686, 0.168)), 1.0), min(dot(color.rgb, vec3(0.272, 0.534, 0.131)), 1.0), color.a);\n" +
             "    }";
-    }
-
-    @Override
-    public ViewViewKotlin ReaderLoader() {
-        return ViewViewKotlin.Normal;
     }
 }
