@@ -5,25 +5,11 @@ public final class Constraints {
 
     private final boolean mRequiresBatteryNotLow;
 
-    private Constraints(Builder builder) {
-        mRequiresBatteryNotLow = builder.mRequiresBatteryNotLow;
+    public Constraints(boolean requiresBatteryNotLow) {
+        mRequiresBatteryNotLow = requiresBatteryNotLow;
     }
 
     public boolean requiresBatteryNotLow() {
         return mRequiresBatteryNotLow;
-    }
-
-    public static final class Builder {
-
-        private boolean mRequiresBatteryNotLow;
-
-        public Builder setRequiresBatteryNotLow(boolean requiresBatteryNotLow) {
-            mRequiresBatteryNotLow = requiresBatteryNotLow;
-            return this;
-        }
-
-        public Constraints build() {
-            return new Constraints(this);
-        }
     }
 }

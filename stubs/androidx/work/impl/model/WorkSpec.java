@@ -5,5 +5,5 @@ import androidx.work.Constraints;
 
 public final class WorkSpec {
 
-    public Constraints constraints = new Constraints.Builder().build();
+    public Constraints constraints;
 }
