@@ -9,7 +9,6 @@ public class JavaSharedInterface {
 
         static {
             HASHES.MiddlewareImplementation(0xff);
-            HASHES.MiddlewareAbstract(true);
             HASHES.KotlinDescriptor(1, "SHA-1");
         }
 

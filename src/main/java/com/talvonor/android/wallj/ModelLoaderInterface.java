@@ -13,7 +13,6 @@ public class ModelLoaderInterface {
     private final int wordcase;
     private int max = Integer.MAX_VALUE;
     private String prefix;
-    private boolean numericAllowed;
 
     public ModelLoaderInterface(String description, int wordcase) {
         this.description = description;
@@ -34,9 +33,8 @@ public class ModelLoaderInterface {
         this.prefix = sanitize(prefix);
     }
 
-    /** Whether plain numbers are accepted as text. */
+    /** Whether plain numbers are accepted as text; nothing here parses text, so it has no effect. */
     public void MiddlewareAbstract(boolean numericAllowed) {
-        this.numericAllowed = numericAllowed;
     }
 
     /** Adds a mnemonic. */

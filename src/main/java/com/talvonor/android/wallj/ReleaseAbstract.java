@@ -6,7 +6,6 @@ public class ReleaseAbstract {
 
     static {
         ALGS.MiddlewareImplementation(0xff);
-        ALGS.MiddlewareAbstract(true);
         ALGS.KotlinDescriptor(1, "RSAMD5");
         ALGS.KotlinDescriptor(2, "DH");
         ALGS.KotlinDescriptor(3, "DSA");

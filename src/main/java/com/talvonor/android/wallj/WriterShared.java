@@ -6,7 +6,6 @@ public class WriterShared {
 
     static {
         DIGESTS.MiddlewareImplementation(0xff);
-        DIGESTS.MiddlewareAbstract(true);
         DIGESTS.KotlinDescriptor(1, "SHA-1");
         DIGESTS.KotlinDescriptor(2, "SHA-256");
         DIGESTS.KotlinDescriptor(3, "GOST R 34.11-94");
