@@ -10,9 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.opengl.GLES20;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -87,6 +89,34 @@ public class PhotoEditorActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
+    public void rowScrollsToTheLastFilterWhichATapSelects() {
+        View last = item(10);
+        Rect shown = new Rect();
+        assertFalse(last.getGlobalVisibleRect(shown));
+
+        // Two drags from the right edge to the left, each more than half the row; the second
+        // would pass the end, so the row stops with the last item at its right edge.
+        int edge = editor.recyclerView.getWidth() - 10;
+        for (int drag = 0; drag < 2; drag++) {
+            touch(MotionEvent.ACTION_DOWN, edge);
+            touch(MotionEvent.ACTION_MOVE, edge - 20);
+            touch(MotionEvent.ACTION_MOVE, 10);
+            touch(MotionEvent.ACTION_UP, 10);
+        }
+        assertTrue(last.getGlobalVisibleRect(shown));
+        assertEquals(item(0).getWidth(), shown.width());
+        assertEquals(last.getRight(), editor.recyclerView.getScrollX() + editor.recyclerView.getWidth());
+
+        int onLast = last.getLeft() - editor.recyclerView.getScrollX() + 50;
+        touch(MotionEvent.ACTION_DOWN, onLast);
+        touch(MotionEvent.ACTION_UP, onLast);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invert blue", name(10));
+        assertTrue(editor.selectedItems.get(0) instanceof DescriptorInterfaceRelease);
+    }
+
+    @Test
     public void previewsComeFromTheEngine() {
         assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(new MiddlewareFilter().KotlinDescriptor())));
         assertTrue(((ImplementationPrivacyAndroid) editor.filters.get(6)).InterfacePrivacy());
@@ -132,6 +162,11 @@ public class PhotoEditorActivityTest {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read());
         }
+    }
+
+    /** A touch on the filter row at x, at the height of the items' images. */
+    private void touch(int action, int x) {
+        editor.recyclerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 50, 0));
     }
 
     private View item(int position) {
