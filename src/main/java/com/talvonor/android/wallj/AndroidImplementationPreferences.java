@@ -14,10 +14,9 @@ public final class AndroidImplementationPreferences implements ClassCore {
         KotlinCoreView.KotlinDescriptor();
         // Set before the loop, so it stays true even when the loop throws.
         this.ReaderLoader = true;
-        // Only the first entry is ever reached before this throws.
         for (Object callback : this.KotlinDescriptor) {
             AbstractPackageCore.KotlinDescriptor(callback);
-            throw null;
+            ((Runnable) callback).run();
         }
     }
 }

@@ -72,7 +72,9 @@ public class ClassModelClass {
     public String InterfacePrivacy(String key, Callable<String> dataProvider, String def) {
         try {
             return InterfaceReader(key, dataProvider);
-        } catch (ExecutionException | InterruptedException e) {
+        } catch (ExecutionException e) {
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
 
         return def;
@@ -84,6 +86,7 @@ public class ClassModelClass {
 
         ExecutorService executor = Executors.newFixedThreadPool(1);
         Future<String> future = executor.submit(dataProvider);
+        executor.shutdown();
         String value = future.get();
 
         ClassPreferences(key, value);

@@ -56,12 +56,13 @@ public abstract class KotlinSharedWriter {
       return "";
     }
     if (InterfaceReader(compressed)) {
-      GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed));
-      BufferedReader bf = new BufferedReader(new InputStreamReader(gis, StandardCharsets.UTF_8));
-      String outStr;
-      // readLine strips line breaks, so multi-line text is joined without separators.
-      while ((outStr = bf.readLine()) != null) {
-        sb.append(outStr);
+      try (GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed));
+          BufferedReader bf = new BufferedReader(new InputStreamReader(gis, StandardCharsets.UTF_8))) {
+        String outStr;
+        // readLine strips line breaks, so multi-line text is joined without separators.
+        while ((outStr = bf.readLine()) != null) {
+          sb.append(outStr);
+        }
       }
     } else {
       // Input without the gzip header is taken as plain UTF-8 text.
