@@ -10,14 +10,14 @@ import java.util.function.Consumer;
  */
 public final class AbstractAndroid {
 
-    public Object KotlinDescriptor;
+    public Object installId;
 
     /** The install id; may be null. */
-    public Object MiddlewareAbstract() {
-        return KotlinDescriptor;
+    public Object getInstallId() {
+        return installId;
     }
 
-    public static void InterfaceReader(Context context, Consumer<AbstractAndroid> callback) {
+    public static void fetch(Context context, Consumer<AbstractAndroid> callback) {
         callback.accept(null);
     }
 }

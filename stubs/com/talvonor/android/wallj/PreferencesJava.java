@@ -8,16 +8,16 @@ import android.app.Application;
  */
 public final class PreferencesJava {
 
-    public static String ReaderLoader;
-    public static Application InterfaceReader;
+    public static String errorCallbackId;
+    public static Application application;
 
     /** Sets the error callback id. */
-    public static void FilterLoader(String callbackId) {
-        ReaderLoader = callbackId;
+    public static void setErrorCallbackId(String callbackId) {
+        errorCallbackId = callbackId;
     }
 
     /** Keeps the application. */
-    public static void KotlinDescriptor(Application application) {
-        InterfaceReader = application;
+    public static void initialize(Application application) {
+        application = application;
     }
 }

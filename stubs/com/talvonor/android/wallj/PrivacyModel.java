@@ -13,19 +13,19 @@ import java.security.GeneralSecurityException;
 public final class PrivacyModel {
 
     /** How keys are encrypted. */
-    public enum InterfacePrivacy {
+    public enum PrefKeyEncryptionScheme {
         AES256_SIV
     }
 
     /** How values are encrypted. */
-    public enum FilterLoader {
+    public enum PrefValueEncryptionScheme {
         AES256_GCM
     }
 
-    public static SharedPreferences KotlinDescriptor(String fileName, String masterKeyAlias,
+    public static SharedPreferences create(String fileName, String masterKeyAlias,
                                                      Context context,
-                                                     InterfacePrivacy keyScheme,
-                                                     FilterLoader valueScheme)
+                                                     PrefKeyEncryptionScheme keyScheme,
+                                                     PrefValueEncryptionScheme valueScheme)
             throws GeneralSecurityException, IOException {
         return context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
     }

@@ -8,34 +8,34 @@ import android.content.Context;
  */
 public final class ReleaseFilterDescriptor {
 
-    public static String KotlinDescriptor;
-    public static String ReaderLoader;
-    public static boolean InterfaceReader;
-    public static Context InterfacePrivacy;
-    public static boolean FilterLoader;
+    public static String appKey;
+    public static String serviceUrl;
+    public static boolean debugEnabled;
+    public static Context appContext;
+    public static boolean started;
 
     /** Sets the app key. */
-    public static void ReaderClass(String key) {
-        KotlinDescriptor = key;
+    public static void setAppKey(String key) {
+        appKey = key;
     }
 
     /** Sets the service URL (never contacted). */
-    public static void PackageBuilder(String url) {
-        ReaderLoader = url;
+    public static void setServiceUrl(String url) {
+        serviceUrl = url;
     }
 
     /** Sets debug mode. */
-    public static void DescriptorShared(boolean debug) {
-        InterfaceReader = debug;
+    public static void setDebug(boolean debug) {
+        debugEnabled = debug;
     }
 
     /** Keeps the application context. */
-    public static void ViewKotlin(Context context) {
-        InterfacePrivacy = context;
+    public static void setContext(Context context) {
+        appContext = context;
     }
 
     /** Marks the SDK started. */
-    public static void ClassPreferences() {
-        FilterLoader = true;
+    public static void start() {
+        started = true;
     }
 }

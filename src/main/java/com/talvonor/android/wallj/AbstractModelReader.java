@@ -13,7 +13,7 @@ public final class AbstractModelReader {
     private AbstractModelReader() {
     }
 
-    public static void KotlinDescriptor(View view, Context context) {
+    public static void checkTheme(View view, Context context) {
         TypedArray a = context.obtainStyledAttributes(new int[] {android.R.attr.windowActionBar});
         try {
             if (!a.hasValue(0)) {

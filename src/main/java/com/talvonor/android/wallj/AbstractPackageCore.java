@@ -9,7 +9,7 @@ public final class AbstractPackageCore {
      * @return the reference.
      * @throws NullPointerException when it is null.
      */
-    public static <T> T KotlinDescriptor(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();
         }

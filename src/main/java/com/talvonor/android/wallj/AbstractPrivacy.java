@@ -18,7 +18,7 @@ public abstract class AbstractPrivacy extends Activity {
      */
     public final List<PackagePackage> launchers = new ArrayList<>();
 
-    public ActionBar SystemWriter() {
+    public ActionBar getSupportActionBar() {
         return getActionBar();
     }
 
@@ -26,7 +26,7 @@ public abstract class AbstractPrivacy extends Activity {
      * Registers for an activity result: the launcher starts the contract's intent, and its result,
      * parsed by the contract, goes to the callback.
      */
-    public PackagePackage PrivacyClass(ControllerMiddleware contract, Consumer<Object> callback) {
+    public PackagePackage registerForActivityResult(ControllerMiddleware contract, Consumer<Object> callback) {
         PackagePackage launcher = new PackagePackage(this, contract, callback, launchers.size());
         launchers.add(launcher);
         return launcher;

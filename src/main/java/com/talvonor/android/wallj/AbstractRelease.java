@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class AbstractRelease {
     /** Hands an exception no handler took to the current thread's uncaught-exception handler. */
-    public static void KotlinDescriptor(CoroutineContext context, Throwable exception) {
+    public static void handleUncaughtCoroutineException(CoroutineContext context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -7,7 +7,7 @@ public abstract class AndroidAndroidShared {
     /**
      * Builds a new exception on every call and never throws it; throwing is the caller's job.
      */
-    public static InspectionCompanion.UninitializedPropertyMapException KotlinDescriptor()
+    public static InspectionCompanion.UninitializedPropertyMapException newUninitializedPropertyMapException()
     {
         return new InspectionCompanion.UninitializedPropertyMapException();
     }

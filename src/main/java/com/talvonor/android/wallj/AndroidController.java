@@ -11,19 +11,19 @@ import android.widget.RatingBar;
 public class AndroidController extends RatingBar {
 
 
-    public final SingletonLoader InterfacePrivacy;
+    public final SingletonLoader mAppCompatProgressBarHelper;
 
     public AndroidController(Context context, AttributeSet attrs) {
-        this(context, attrs, PrivacyPrivacyController.ReaderModule);
+        this(context, attrs, PrivacyPrivacyController.ratingBarStyle);
     }
 
     public AndroidController(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        AbstractModelReader.KotlinDescriptor(this, getContext());
+        AbstractModelReader.checkTheme(this, getContext());
         // The helper is created after the superclass constructor has run. It then reads the same
         // attrs and defStyle that were passed to it.
-        InterfacePrivacy = new SingletonLoader(this);
-        InterfacePrivacy.InterfaceReader(attrs, defStyle);
+        mAppCompatProgressBarHelper = new SingletonLoader(this);
+        mAppCompatProgressBarHelper.loadFromAttributes(attrs, defStyle);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class AndroidController extends RatingBar {
         // The width is numStars times the width of one star bitmap, limited by the width spec. For
         // example, 5 stars at 24 px ask for 120 px. The height stays as the superclass measured
         // it, and with no bitmap both sizes are left unchanged.
-        Bitmap bitmap = InterfacePrivacy.ReaderLoader();
+        Bitmap bitmap = mAppCompatProgressBarHelper.getSampleTile();
         if (bitmap != null) {
             setMeasuredDimension(resolveSizeAndState(getNumStars() * bitmap.getWidth(), widthMeasureSpec, 0), getMeasuredHeight());
         }

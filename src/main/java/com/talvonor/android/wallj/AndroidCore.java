@@ -15,13 +15,13 @@ public abstract class AndroidCore {
      * @param callback The callback.
      * @return True if successfully added.
      */
-    public static boolean KotlinDescriptor(
+    public static boolean addTouchExplorationStateChangeListener(
             AccessibilityManager manager,
-            KotlinDescriptor callback) {
+            TouchExplorationStateChangeListener callback) {
         // Each call wraps the callback in a new object. Removal only finds that wrapper because
         // wrappers compare equal when their callbacks do.
         return manager.addTouchExplorationStateChangeListener(
-                new ReaderLoader(callback));
+                new TouchExplorationStateChangeListenerWrapper(callback));
     }
 
     /**
@@ -31,19 +31,19 @@ public abstract class AndroidCore {
      * @param callback The callback.
      * @return True if successfully removed.
      */
-    public static boolean ReaderLoader(
+    public static boolean removeTouchExplorationStateChangeListener(
             AccessibilityManager manager,
-            KotlinDescriptor callback) {
+            TouchExplorationStateChangeListener callback) {
         // This passes a fresh wrapper, not the one that was added. The match relies on
         // ReaderLoader.equals and hashCode.
         return manager.removeTouchExplorationStateChangeListener(
-                new ReaderLoader(callback));
+                new TouchExplorationStateChangeListenerWrapper(callback));
     }
 
     /**
      * Callback to receive changes to the touch exploration state.
      */
-    public interface KotlinDescriptor {
+    public interface TouchExplorationStateChangeListener {
         /**
          * Callback for changes to touch exploration state.
          *
@@ -56,17 +56,17 @@ public abstract class AndroidCore {
      * Adapts the package's callback to the platform listener type. Equality and hash delegate to
      * the wrapped callback.
      */
-    public static final class ReaderLoader implements
+    public static final class TouchExplorationStateChangeListenerWrapper implements
             AccessibilityManager.TouchExplorationStateChangeListener {
 
-        public final KotlinDescriptor KotlinDescriptor;
+        public final TouchExplorationStateChangeListener mListener;
 
         /**
          * The callback must be non-null, because equals, hashCode and the event method all
          * dereference it.
          */
-        public ReaderLoader(KotlinDescriptor callback) {
-            KotlinDescriptor = callback;
+        public TouchExplorationStateChangeListenerWrapper(TouchExplorationStateChangeListener callback) {
+            mListener = callback;
         }
 
         @Override
@@ -76,25 +76,25 @@ public abstract class AndroidCore {
             }
 
             // Wrappers are equal when they wrap equal callbacks, so removal finds the added one.
-            if (!(other instanceof ReaderLoader)) {
+            if (!(other instanceof TouchExplorationStateChangeListenerWrapper)) {
                 return false;
             }
 
-            ReaderLoader listener = (ReaderLoader) other;
+            TouchExplorationStateChangeListenerWrapper listener = (TouchExplorationStateChangeListenerWrapper) other;
 
-            return KotlinDescriptor.equals(listener.KotlinDescriptor);
+            return mListener.equals(listener.mListener);
         }
 
         @Override
         public int hashCode() {
             // Kept consistent with equals, so that hash-based listener sets treat two wrappers of
             // one callback as the same entry.
-            return KotlinDescriptor.hashCode();
+            return mListener.hashCode();
         }
 
         @Override
         public void onTouchExplorationStateChanged(boolean enabled) {
-            KotlinDescriptor.onTouchExplorationStateChanged(enabled);
+            mListener.onTouchExplorationStateChanged(enabled);
         }
     }
 }

@@ -13,18 +13,18 @@ import java.util.Set;
  */
 public class AndroidCoreInterface extends FilterDescriptorSystem {
 
-    public static final String ClassPreferences = SharedSingletonInterface.WriterPackage("WorkContinuationImpl");
+    public static final String TAG = SharedSingletonInterface.tagWithPrefix("WorkContinuationImpl");
 
-    public final SingletonAbstractJava KotlinDescriptor;
-    public final String ReaderLoader;
-    public final SharedView InterfaceReader;
-    public final List InterfacePrivacy;
-    public final List MiddlewareAbstract;
-    public final List FilterLoader;
-    public final List MiddlewareImplementation;
+    public final SingletonAbstractJava mWorkManagerImpl;
+    public final String mName;
+    public final SharedView mExistingWorkPolicy;
+    public final List mWork;
+    public final List mParents;
+    public final List mIds;
+    public final List mAllIds;
 
-    public boolean AndroidJava;
-    public PrivacyInterfacePreferences WriterPackage;
+    public boolean mEnqueued;
+    public PrivacyInterfacePreferences mOperation;
 
     /**
      * A root continuation (i.e. one with no prerequisite {@link AndroidCoreInterface}).
@@ -54,27 +54,27 @@ public class AndroidCoreInterface extends FilterDescriptorSystem {
                                 SharedView policy,
                                 List inputs,
                                 List parents) {
-        KotlinDescriptor = operation;
-        ReaderLoader = name;
-        InterfaceReader = policy;
-        InterfacePrivacy = inputs;
-        MiddlewareAbstract = parents;
+        mWorkManagerImpl = operation;
+        mName = name;
+        mExistingWorkPolicy = policy;
+        mWork = inputs;
+        mParents = parents;
         // FilterLoader holds only this continuation's own ids. MiddlewareImplementation holds
         // every ancestor's ids first, then its own. For example, a parent with [a, b] and inputs
         // [c] give [c] and [a, b, c].
-        FilterLoader = new ArrayList<>(inputs.size());
-        MiddlewareImplementation = new ArrayList<>();
+        mIds = new ArrayList<>(inputs.size());
+        mAllIds = new ArrayList<>();
         // Null parents marks a root, so only its own ids are collected.
         if (parents != null) {
             for (AndroidCoreInterface parent : (List<AndroidCoreInterface>) parents) {
-                MiddlewareImplementation.addAll(parent.MiddlewareImplementation);
+                mAllIds.addAll(parent.mAllIds);
             }
         }
         for (int i = 0; i < inputs.size(); i++) {
             // Each input must be an InterfaceLoaderPrivacy, or the cast throws ClassCastException.
-            String id = ((InterfaceLoaderPrivacy) inputs.get(i)).ReaderLoader();
-            FilterLoader.add(id);
-            MiddlewareImplementation.add(id);
+            String id = ((InterfaceLoaderPrivacy) inputs.get(i)).getStringId();
+            mIds.add(id);
+            mAllIds.add(id);
         }
     }
 
@@ -84,40 +84,40 @@ public class AndroidCoreInterface extends FilterDescriptorSystem {
      * @param names Current set of visited ids.
      * @return {@code true} if there are cycles within the {@link AndroidCoreInterface}.
      */
-    public static boolean WriterPackage(AndroidCoreInterface continuation,
+    public static boolean hasCycles(AndroidCoreInterface continuation,
                                         Set names) {
         // Depth-first walk: this continuation's ids are added to the set of ids on the current
         // path.
-        names.addAll(continuation.InterfaceReader());
+        names.addAll(continuation.getIds());
         // It is a cycle when any id already on the path reappears among the direct parents' ids.
-        Set parentNames = ReaderPrivacy(continuation);
+        Set parentNames = prerequisitesFor(continuation);
         for (String name : (Set<String>) names) {
             if (parentNames.contains(name)) {
                 return true;
             }
         }
-        List parents = continuation.FilterLoader();
+        List parents = continuation.getParents();
         if (parents != null && !parents.isEmpty()) {
             for (AndroidCoreInterface parent : (List<AndroidCoreInterface>) parents) {
-                if (WriterPackage(parent, names)) {
+                if (hasCycles(parent, names)) {
                     return true;
                 }
             }
         }
         // Backtracking removes this level's ids so that sibling branches do not see them.
-        names.removeAll(continuation.InterfaceReader());
+        names.removeAll(continuation.getIds());
         return false;
     }
 
     /**
      * Returns the union of the direct parents' ids. It is empty for a root.
      */
-    public static Set ReaderPrivacy(AndroidCoreInterface continuation) {
+    public static Set prerequisitesFor(AndroidCoreInterface continuation) {
         Set parentNames = new HashSet<String>();
-        List parents = continuation.FilterLoader();
+        List parents = continuation.getParents();
         if (parents != null && !parents.isEmpty()) {
             for (AndroidCoreInterface parent : (List<AndroidCoreInterface>) parents) {
-                parentNames.addAll(parent.InterfaceReader());
+                parentNames.addAll(parent.getIds());
             }
         }
         return parentNames;
@@ -126,78 +126,78 @@ public class AndroidCoreInterface extends FilterDescriptorSystem {
     /**
      * @return {@code true} if there are cycles within the {@link AndroidCoreInterface}.
      */
-    public boolean AndroidJava() {
+    public boolean hasCycles() {
         // Each check starts from an empty path set.
-        return WriterPackage(this, new HashSet<String>());
+        return hasCycles(this, new HashSet<String>());
     }
 
-    public boolean ClassPreferences() {
-        return AndroidJava;
+    public boolean isEnqueued() {
+        return mEnqueued;
     }
 
     /**
      * @return The parent {@link AndroidCoreInterface} objects; may be {@code null}.
      */
-    public List FilterLoader() {
-        return MiddlewareAbstract;
+    public List getParents() {
+        return mParents;
     }
 
     /**
      * @return The unique name associated with this {@link AndroidCoreInterface}; may be {@code null}.
      */
-    public String InterfacePrivacy() {
-        return ReaderLoader;
+    public String getName() {
+        return mName;
     }
 
     /**
      * @return The work ids associated with this continuation.
      */
-    public List InterfaceReader() {
-        return FilterLoader;
+    public List getIds() {
+        return mIds;
     }
 
-    public PrivacyInterfacePreferences KotlinDescriptor() {
+    public PrivacyInterfacePreferences enqueue() {
         // The flag ensures the work is enqueued at most once. PackageLoader also sets it without
         // enqueueing, and in that case WriterPackage stays null.
-        if (!AndroidJava) {
+        if (!this.mEnqueued) {
             // Only enqueue if not already enqueued.
             DescriptorLoader dependency = new DescriptorLoader(this);
-            KotlinDescriptor.ClassReader().InterfaceReader(dependency);
+            mWorkManagerImpl.getWorkTaskExecutor().executeOnTaskThread(dependency);
             // The result is stored so that later calls return the same object instead of
             // enqueueing again.
-            WriterPackage = dependency.InterfacePrivacy();
+            mOperation = dependency.getOperation();
         } else {
             // It only logs the ids. The result from the first enqueue is returned again.
-            SharedSingletonInterface.FilterLoader()
-                    .PackageLoader(ClassPreferences,
+            SharedSingletonInterface.get()
+                    .debug(TAG,
                             String.format("Already enqueued work ids (%s)",
-                                    TextUtils.join(", ", FilterLoader)));
+                                    TextUtils.join(", ", this.mIds)));
         }
-        return WriterPackage;
+        return mOperation;
     }
 
     /**
      * @return The {@link SingletonAbstractJava} being operated on.
      */
-    public SingletonAbstractJava MiddlewareAbstract() {
-        return KotlinDescriptor;
+    public SingletonAbstractJava getWorkManagerImpl() {
+        return mWorkManagerImpl;
     }
 
     /**
      * @return The work requests of this continuation.
      */
-    public List MiddlewareImplementation() {
-        return InterfacePrivacy;
+    public List getWork() {
+        return mWork;
     }
 
     /**
      * Marks this continuation as enqueued, so KotlinDescriptor() will not enqueue it afterwards.
      */
-    public void PackageLoader() {
-        AndroidJava = true;
+    public void markEnqueued() {
+        this.mEnqueued = true;
     }
 
-    public SharedView ReaderLoader() {
-        return InterfaceReader;
+    public SharedView getExistingWorkPolicy() {
+        return mExistingWorkPolicy;
     }
 }

@@ -7,18 +7,18 @@ public abstract class AndroidCoreWriter extends KotlinReleaseDescriptor {
      * Delegates to the inherited KotlinReleaseDescriptor.InterfaceReader, so this subclass and its
      * parent return the same value.
      */
-    public static Object InterfaceReader() {
-        return KotlinReleaseDescriptor.InterfaceReader();
+    public static Object getCOROUTINE_SUSPENDED() {
+        return KotlinReleaseDescriptor.getCOROUTINE_SUSPENDED();
     }
 
     /**
      * Hands all three arguments unchanged to MiddlewareSingletonPreferences.
      */
-    public static ModuleAbstract KotlinDescriptor(Function2 block, Object receiver, ModuleAbstract completion) {
-        return MiddlewareSingletonPreferences.KotlinDescriptor(block, receiver, completion);
+    public static ModuleAbstract createCoroutineUnintercepted(Function2 block, Object receiver, ModuleAbstract completion) {
+        return MiddlewareSingletonPreferences.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static ModuleAbstract ReaderLoader(ModuleAbstract completion) {
-        return MiddlewareSingletonPreferences.ReaderLoader(completion);
+    public static ModuleAbstract intercepted(ModuleAbstract completion) {
+        return MiddlewareSingletonPreferences.intercepted(completion);
     }
 }

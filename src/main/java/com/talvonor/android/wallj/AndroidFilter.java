@@ -1,10 +1,10 @@
 package com.talvonor.android.wallj;
 
 public final class AndroidFilter {
-    public final Object KotlinDescriptor;
+    public final Object locked;
 
     public AndroidFilter(Object obj) {
-        KotlinDescriptor = obj;
+        locked = obj;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class AndroidFilter {
         StringBuilder sb = new StringBuilder();
         sb.append("Empty");
         sb.append('[');
-        sb.append(this.KotlinDescriptor);
+        sb.append(this.locked);
         sb.append(']');
         return sb.toString();
     }

@@ -3,16 +3,16 @@ package com.talvonor.android.wallj;
 import java.util.List;
 
 public interface AndroidFilterController {
-    List InterfaceReader();
+    List getComponents();
 
     /**
      * Implementers that don't override these get 1 and true.
      */
-    default int KotlinDescriptor() {
+    default int getVersion() {
         return 1;
     }
 
-    List ReaderLoader();
+    List getDependencies();
 
     void initialize() throws FilterLoaderSystem;
 

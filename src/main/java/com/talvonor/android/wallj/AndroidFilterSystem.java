@@ -5,20 +5,20 @@ public class AndroidFilterSystem extends SingletonJavaReader {
      * Stays null until PrivacyController fills it. Both AndroidRelease and ModelKotlin pass this
      * same array on.
      */
-    public byte[] ClassPreferences;
+    public byte[] address;
 
     @Override
-    public void AndroidRelease(BuilderReader builderReader, LoaderPackage loaderPackage, boolean flag) {
-        builderReader.AndroidJava(this.ClassPreferences);
+    public void rrToWire(BuilderReader builderReader, LoaderPackage loaderPackage, boolean flag) {
+        builderReader.writeCountedString(this.address);
     }
 
     @Override
-    public String ModelKotlin() {
-        return SingletonJavaReader.KotlinDescriptor(this.ClassPreferences, true);
+    public String rrToString() {
+        return SingletonJavaReader.byteArrayToString(this.address, true);
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor writerDescriptor) throws AndroidPackagePrivacy {
-        this.ClassPreferences = writerDescriptor.MiddlewareAbstract();
+    public void rrFromWire(WriterDescriptor writerDescriptor) throws AndroidPackagePrivacy {
+        this.address = writerDescriptor.readCountedString();
     }
 }

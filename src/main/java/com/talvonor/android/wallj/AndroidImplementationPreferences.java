@@ -7,15 +7,15 @@ public final class AndroidImplementationPreferences implements ClassCore {
     /**
      * HashSet order is unspecified, so which callback is reached first is not fixed.
      */
-    public final Set KotlinDescriptor = new HashSet();
-    public boolean ReaderLoader = false;
+    public final Set callbacks = new HashSet();
+    public boolean released = false;
 
-    public void KotlinDescriptor() {
-        KotlinCoreView.KotlinDescriptor();
+    public void release() {
+        KotlinCoreView.ensureMainThread();
         // Set before the loop, so it stays true even when the loop throws.
-        this.ReaderLoader = true;
-        for (Object callback : this.KotlinDescriptor) {
-            AbstractPackageCore.KotlinDescriptor(callback);
+        this.released = true;
+        for (Object callback : this.callbacks) {
+            AbstractPackageCore.checkNotNull(callback);
             ((Runnable) callback).run();
         }
     }

@@ -18,7 +18,7 @@ public class AndroidKotlinSingleton extends ScopeCoroutine<Object> {
      * Completes the job with state, once: returns PackageFilterImplementation.ReaderLoader while
      * children still run, else the final state, a failure always as a ModuleView.
      */
-    public final Object AndroidAbstract(Object state) {
+    public final Object makeCompletingOnce(Object state) {
         Object done = makeCompletingOnce$kotlinx_coroutines_core(state);
         if (done instanceof CompletedExceptionally && !(done instanceof ModuleView)) {
             CompletedExceptionally failed = (CompletedExceptionally) done;

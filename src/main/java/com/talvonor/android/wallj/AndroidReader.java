@@ -16,25 +16,25 @@ public class AndroidReader {
     }
 
     /** Whether an unconfined loop runs on this thread already. */
-    public boolean SystemWriter() {
+    public boolean isUnconfinedLoopActive() {
         return useCount >= delta(true);
     }
 
     /** Queues task for the running loop. */
-    public void SystemAbstract(Runnable task) {
+    public void dispatchUnconfined(Runnable task) {
         queue.addLast(task);
     }
 
-    public void DescriptorMiddleware(boolean unconfined) {
+    public void incrementUseCount(boolean unconfined) {
         useCount += delta(unconfined);
     }
 
-    public void KotlinPrivacy(boolean unconfined) {
+    public void decrementUseCount(boolean unconfined) {
         useCount -= delta(unconfined);
     }
 
     /** Runs the next queued task; false when none is left. */
-    public boolean BuilderInterface() {
+    public boolean processUnconfinedEvent() {
         Runnable task = queue.pollFirst();
         if (task == null) {
             return false;

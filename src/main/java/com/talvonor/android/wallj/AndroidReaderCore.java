@@ -7,23 +7,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public abstract class AndroidReaderCore extends AbstractPrivacy {
 
-    public abstract ConstraintLayout ViewShared();
+    public abstract ConstraintLayout getRootLayout();
 
     /**
      * Looks up the screen's views; runs each time the content view is set.
      */
-    public abstract boolean LoaderView();
+    public abstract boolean bindViews();
 
-    public void ReaderLoader() {
+    public void showLoading() {
     }
 
-    public abstract void ReaderMiddleware();
+    public abstract void hideLoading();
 
-    public abstract void ReaderPrivacy(String permission);
+    public abstract void onPermissionDenied(String permission);
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        LoaderView();
+        bindViews();
     }
 }

@@ -13,14 +13,14 @@ import com.suhel.imagine.core.ImagineView;
  * preview.
  */
 public class AndroidViewBuilder extends RecyclerView.ViewHolder {
-    public final ImageView KotlinDescriptor;
-    public final TextView ReaderLoader;
-    public final ImagineView InterfaceReader;
+    public final ImageView filterImage;
+    public final TextView filterName;
+    public final ImagineView filterPreview;
 
     public AndroidViewBuilder(View view) {
         super(view);
-        KotlinDescriptor = view.findViewById(AndroidBuilderAndroid.ReaderLoader);
-        ReaderLoader = view.findViewById(AndroidBuilderAndroid.InterfaceReader);
-        InterfaceReader = view.findViewById(AndroidBuilderAndroid.WriterPackage);
+        filterImage = view.findViewById(AndroidBuilderAndroid.ReaderLoader);
+        filterName = view.findViewById(AndroidBuilderAndroid.InterfaceReader);
+        filterPreview = view.findViewById(AndroidBuilderAndroid.WriterPackage);
     }
 }

@@ -8,12 +8,12 @@ import android.content.Context;
 public class BuilderAndroidWriter implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.ClassPreferences);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(1.0 - color.r, color.g, color.b, color.a);\n" +
             "    }";

@@ -12,24 +12,24 @@ import kotlinx.coroutines.Job;
  * the task that resumes it there.
  */
 public final class BuilderFilter implements ModuleAbstract, Runnable {
-    public final CoroutineDispatcher MiddlewareAbstract;
-    public final ModuleAbstract AndroidJava;
+    public final CoroutineDispatcher dispatcher;
+    public final ModuleAbstract continuation;
     /** The context's thread context elements, looked up once. */
-    public final Object ClassPreferences;
+    public final Object countOrElement;
     /** The state run() delivers; DescriptorModule.KotlinDescriptor while there is none. */
-    public Object WriterPackage = DescriptorModule.KotlinDescriptor;
+    public Object pendingState = DescriptorModule.UNDEFINED;
     /** 0 delivers the state as it is, 1 first checks that the context's job is still active. */
-    public int MiddlewareImplementation;
+    public int resumeMode;
 
     public BuilderFilter(CoroutineDispatcher dispatcher, ModuleAbstract continuation) {
-        MiddlewareAbstract = dispatcher;
-        AndroidJava = continuation;
-        ClassPreferences = ModuleControllerImplementation.elements(continuation.getContext());
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+        countOrElement = ModuleControllerImplementation.elements(continuation.getContext());
     }
 
     @Override
     public CoroutineContext getContext() {
-        return AndroidJava.getContext();
+        return this.continuation.getContext();
     }
 
     /**
@@ -39,68 +39,68 @@ public final class BuilderFilter implements ModuleAbstract, Runnable {
     @Override
     public void resumeWith(Object result) {
         CoroutineContext context = getContext();
-        WriterPackage = ReaderModel.InterfaceReader(result, null);
-        MiddlewareImplementation = 0;
-        if (MiddlewareAbstract.isDispatchNeeded(context)) {
-            MiddlewareAbstract.dispatch(context, this);
+        pendingState = ReaderModel.toState(result, null);
+        resumeMode = 0;
+        if (this.dispatcher.isDispatchNeeded(context)) {
+            this.dispatcher.dispatch(context, this);
             return;
         }
-        AndroidReader eventLoop = BuilderInterfaceAbstract.KotlinDescriptor.ReaderLoader();
-        eventLoop.SystemAbstract(this);
-        if (eventLoop.SystemWriter()) {
+        AndroidReader eventLoop = BuilderInterfaceAbstract.INSTANCE.getEventLoop();
+        eventLoop.dispatchUnconfined(this);
+        if (eventLoop.isUnconfinedLoopActive()) {
             return;
         }
-        eventLoop.DescriptorMiddleware(true);
+        eventLoop.incrementUseCount(true);
         try {
-            while (eventLoop.BuilderInterface()) {
+            while (eventLoop.processUnconfinedEvent()) {
                 // each call runs one task
             }
         } finally {
-            eventLoop.KotlinPrivacy(true);
+            eventLoop.decrementUseCount(true);
         }
     }
 
     /** The value did not get through: the cancellation callback it came with is told why. */
-    public void KotlinDescriptor(Object state, Throwable cause) {
+    public void cancelCompletedResult(Object state, Throwable cause) {
         if (state instanceof ReaderModel) {
             ((ReaderModel) state).onCancellation.invoke(cause);
         }
     }
 
     /** An exception escaping a resume is a fault of this machinery: it goes to exception handling. */
-    public void ClassPreferences(Throwable exception, Throwable finallyException) {
+    public void handleFatalException(Throwable exception, Throwable finallyException) {
         if (finallyException != null) {
-            PackageModule.KotlinDescriptor(exception, finallyException);
+            PackageModule.addSuppressed(exception, finallyException);
         }
-        InterfaceDescriptor.KotlinDescriptor(getContext(), new Error("Fatal exception in coroutines machinery for " + this, exception));
+        InterfaceDescriptor.handleCoroutineException(getContext(), new Error("Fatal exception in coroutines machinery for " + this, exception));
     }
 
     /** Delivers the state, with the context's thread context in place. */
     @Override
     public void run() {
-        Object state = WriterPackage;
-        WriterPackage = DescriptorModule.KotlinDescriptor;
+        Object state = pendingState;
+        pendingState = DescriptorModule.UNDEFINED;
         CoroutineContext context = getContext();
-        Object oldValue = ModuleControllerImplementation.InterfaceReader(context, ClassPreferences);
-        PrivacyMiddlewareLoader undispatched = oldValue != ModuleControllerImplementation.KotlinDescriptor_4
-                ? ClassClass.MiddlewareAbstract(AndroidJava, context, oldValue) : null;
+        Object oldValue = ModuleControllerImplementation.updateThreadContext(context, countOrElement);
+        PrivacyMiddlewareLoader undispatched = oldValue != ModuleControllerImplementation.NO_THREAD_ELEMENTS
+                ? ClassClass.updateUndispatchedCompletion(this.continuation, context, oldValue) : null;
         try {
-            Job job = MiddlewareImplementation == 1 && !(state instanceof ModuleView) ? context.get(Job.Key) : null;
+            Job job = resumeMode == 1 && !(state instanceof ModuleView) ? context.get(Job.Key) : null;
             if (job != null && !job.isActive()) {
                 CancellationException cause = job.getCancellationException();
-                KotlinDescriptor(state, cause);
+                cancelCompletedResult(state, cause);
                 state = new ModuleView(cause, false, 0, null);
             }
             if (state instanceof ModuleView) {
-                AndroidJava.resumeWith(ResultKt.createFailure(((ModuleView) state).KotlinDescriptor));
+                this.continuation.resumeWith(ResultKt.createFailure(((ModuleView) state).failure));
             } else {
-                AndroidJava.resumeWith(state instanceof ReaderModel ? ((ReaderModel) state).result : state);
+                this.continuation.resumeWith(state instanceof ReaderModel ? ((ReaderModel) state).result : state);
             }
         } catch (Throwable e) {
-            ClassPreferences(e, null);
+            handleFatalException(e, null);
         } finally {
-            if (undispatched == null || undispatched.ControllerImplementation()) {
-                ModuleControllerImplementation.KotlinDescriptor(context, oldValue);
+            if (undispatched == null || undispatched.clearThreadContext()) {
+                ModuleControllerImplementation.restoreThreadContext(context, oldValue);
             }
         }
     }

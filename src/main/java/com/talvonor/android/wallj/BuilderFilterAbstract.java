@@ -7,10 +7,10 @@ import android.widget.ListView;
  */
 public interface BuilderFilterAbstract {
     /** Whether the popup is showing. */
-    boolean KotlinDescriptor();
+    boolean isShowing();
 
     void dismiss();
 
     /** The popup's list view, or null when not showing. */
-    ListView MiddlewareImplementation();
+    ListView getListView();
 }

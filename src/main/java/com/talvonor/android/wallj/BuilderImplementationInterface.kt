@@ -9,34 +9,34 @@ import android.opengl.GLES20
 sealed class BuilderImplementationInterface(private val name: String, private val find: (Int, String) -> Int) {
 
     protected val location: Int
-        get() = find(ReleaseAbstractSystem.KotlinDescriptor { GLES20.glGetIntegerv(GLES20.GL_CURRENT_PROGRAM, it, 0) }, name)
+        get() = find(ReleaseAbstractSystem.read { GLES20.glGetIntegerv(GLES20.GL_CURRENT_PROGRAM, it, 0) }, name)
 
-    class KotlinDescriptor(index: Int) :
+    class Attribute(index: Int) :
         BuilderImplementationInterface(arrayOf("aPosition", "aTexCoord")[index], GLES20::glGetAttribLocation) {
 
         /** size floats per vertex, stride and offset in bytes, from the bound vertex buffer. */
-        fun ReaderLoader(size: Int, stride: Int, offset: Int) =
+        fun setPointer(size: Int, stride: Int, offset: Int) =
             GLES20.glVertexAttribPointer(location, size, GLES20.GL_FLOAT, false, stride, offset)
 
-        fun InterfacePrivacy() = GLES20.glEnableVertexAttribArray(location)
+        fun enable() = GLES20.glEnableVertexAttribArray(location)
 
-        fun InterfaceReader() = GLES20.glDisableVertexAttribArray(location)
+        fun disable() = GLES20.glDisableVertexAttribArray(location)
     }
 
-    class ReaderLoader(index: Int) :
+    class Uniform(index: Int) :
         BuilderImplementationInterface(arrayOf("uProjection", "uModel", "uImage", "uIntensity", "uMode")[index], GLES20::glGetUniformLocation) {
 
-        fun ReaderLoader(value: Float) = GLES20.glUniform1f(location, value)
+        fun setFloat(value: Float) = GLES20.glUniform1f(location, value)
 
-        fun InterfaceReader(value: Int) = GLES20.glUniform1i(location, value)
+        fun setInt(value: Int) = GLES20.glUniform1i(location, value)
 
-        fun InterfacePrivacy(matrix: ViewBuilderWriter) = GLES20.glUniformMatrix4fv(location, 1, false, matrix.values, 0)
+        fun setMatrix(matrix: ViewBuilderWriter) = GLES20.glUniformMatrix4fv(location, 1, false, matrix.values, 0)
 
         /** Binds the texture to texture unit `unit` and points the sampler at that unit. */
-        fun FilterLoader(texture: PreferencesLoaderDescriptor, unit: Int) {
+        fun setTexture(texture: PreferencesLoaderDescriptor, unit: Int) {
             GLES20.glActiveTexture(GLES20.GL_TEXTURE0 + unit)
             texture.bind()
-            InterfaceReader(unit)
+            setInt(unit)
         }
     }
 }

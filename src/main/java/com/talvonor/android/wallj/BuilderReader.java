@@ -9,30 +9,30 @@ import java.io.ByteArrayOutputStream;
 public class BuilderReader extends ByteArrayOutputStream {
 
     /** Unsigned 8-bit value. */
-    public void WriterPackage(int v) {
+    public void writeU8(int v) {
         write(v);
     }
 
     /** Unsigned 16-bit value. */
-    public void ReaderPrivacy(int v) {
+    public void writeU16(int v) {
         write(v >>> 8);
         write(v);
     }
 
     /** Unsigned 32-bit value. */
-    public void PackageLoader(long v) {
-        ReaderPrivacy((int) (v >>> 16));
-        ReaderPrivacy((int) v);
+    public void writeU32(long v) {
+        writeU16((int) (v >>> 16));
+        writeU16((int) v);
     }
 
     /** Raw bytes. */
-    public void MiddlewareImplementation(byte[] b) {
+    public void writeByteArray(byte[] b) {
         write(b, 0, b.length);
     }
 
     /** Counted string: one length byte, then the bytes. */
-    public void AndroidJava(byte[] s) {
+    public void writeCountedString(byte[] s) {
         write(s.length);
-        MiddlewareImplementation(s);
+        writeByteArray(s);
     }
 }

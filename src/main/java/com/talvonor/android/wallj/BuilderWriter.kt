@@ -7,5 +7,5 @@ package com.talvonor.android.wallj
 open class BuilderWriter {
     @Volatile
     @JvmField
-    var KotlinDescriptor: Any? = null
+    var currentState: Any? = null
 }

@@ -11,7 +11,7 @@ public final class ClassClass {
      * Finds the PrivacyMiddlewareLoader among the callers of continuation and leaves the old thread
      * context with it to put back when it completes; null if there is none.
      */
-    public static PrivacyMiddlewareLoader MiddlewareAbstract(ModuleAbstract continuation, CoroutineContext context, Object oldValue) {
+    public static PrivacyMiddlewareLoader updateUndispatchedCompletion(ModuleAbstract continuation, CoroutineContext context, Object oldValue) {
         Object frame = continuation;
         while (frame instanceof CoroutineStackFrame) {
             if (frame instanceof PrivacyMiddlewareLoader) {

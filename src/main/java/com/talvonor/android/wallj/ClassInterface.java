@@ -5,11 +5,11 @@ package com.talvonor.android.wallj;
  */
 public abstract class ClassInterface {
     /** An empty slot. */
-    public static final InterfaceInterfaceJava KotlinDescriptor = new InterfaceInterfaceJava("EMPTY");
+    public static final InterfaceInterfaceJava EMPTY = new InterfaceInterfaceJava("EMPTY");
     /** An offer a receiver took. */
-    public static final InterfaceInterfaceJava ReaderLoader = new InterfaceInterfaceJava("OFFER_SUCCESS");
+    public static final InterfaceInterfaceJava OFFER_SUCCESS = new InterfaceInterfaceJava("OFFER_SUCCESS");
     /** An offer no receiver took. */
-    public static final InterfaceInterfaceJava InterfaceReader = new InterfaceInterfaceJava("OFFER_FAILED");
+    public static final InterfaceInterfaceJava OFFER_FAILED = new InterfaceInterfaceJava("OFFER_FAILED");
     /** A poll that found nothing. */
-    public static final InterfaceInterfaceJava InterfacePrivacy = new InterfaceInterfaceJava("POLL_FAILED");
+    public static final InterfaceInterfaceJava POLL_FAILED = new InterfaceInterfaceJava("POLL_FAILED");
 }

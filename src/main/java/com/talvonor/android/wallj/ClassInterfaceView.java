@@ -23,29 +23,29 @@ import java.util.LinkedList;
 
 public class ClassInterfaceView extends SystemReader {
 
-    public interface InterfaceReader {
-        void ReaderPrivacy(String url);
+    public interface Listener {
+        void onPageStarted(String url);
 
-        void ReaderLoader();
+        void onLocalhostRequested();
 
-        void AndroidJava(Intent intent);
+        void openExternalIntent(Intent intent);
     }
 
-    public class ReaderLoader extends WebViewClient {
+    public class WebClient extends WebViewClient {
 
-        public final void InterfacePrivacy() {
-            ClassInterfaceView.this.KotlinKotlin.ReaderLoader();
+        public final void notifyLocalhostNavigation() {
+            ClassInterfaceView.this.listener.onLocalhostRequested();
         }
 
-        public final void InterfaceReader() {
-            ClassInterfaceView.this.KotlinKotlin.ReaderLoader();
+        public final void notifyLocalhostRequest() {
+            ClassInterfaceView.this.listener.onLocalhostRequested();
         }
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
 
-            ClassInterfaceView.this.KotlinKotlin.ReaderPrivacy(url);
+            ClassInterfaceView.this.listener.onPageStarted(url);
         }
 
         @Override
@@ -62,7 +62,7 @@ public class ClassInterfaceView extends SystemReader {
             if (url.getHost() != null) {
                 if (url.getHost().equals("localhost")) {
                     if (url.getPath() == null || url.getPath().length() <= 1) {
-                        KotlinSharedWriter.FilterLoader(this::InterfaceReader);
+                        KotlinSharedWriter.postToMainThread(this::notifyLocalhostRequest);
                     }
                 }
             }
@@ -82,7 +82,7 @@ public class ClassInterfaceView extends SystemReader {
             if (URLUtil.isNetworkUrl(url)) {
                 if (uri.getHost().equals("localhost")) {
                     if (uri.getPath() == null || uri.getPath().length() <= 1) {
-                        KotlinSharedWriter.FilterLoader(this::InterfacePrivacy);
+                        KotlinSharedWriter.postToMainThread(this::notifyLocalhostNavigation);
 
                         return true;
                     }
@@ -93,7 +93,7 @@ public class ClassInterfaceView extends SystemReader {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             try {
-                ClassInterfaceView.this.KotlinKotlin.AndroidJava(intent);
+                ClassInterfaceView.this.listener.openExternalIntent(intent);
             } catch (Exception e) {
                 // Ignore if we can't handle the resulting Intent
             }
@@ -101,23 +101,23 @@ public class ClassInterfaceView extends SystemReader {
         }
     }
 
-    public class KotlinDescriptor extends WebChromeClient {
-        public View KotlinDescriptor;
+    public class ChromeClient extends WebChromeClient {
+        public View customView;
 
         @Override
         public void onShowCustomView(View view, CustomViewCallback callback) {
-            KotlinSharedWriter.FilterLoader(() -> this.InterfacePrivacy(view));
+            KotlinSharedWriter.postToMainThread(() -> this.showCustomView(view));
         }
 
         @Override
         public void onHideCustomView() {
-            KotlinSharedWriter.FilterLoader(this::InterfaceReader);
+            KotlinSharedWriter.postToMainThread(this::hideCustomView);
         }
 
-        public final void InterfacePrivacy(View view) {
-            if (this.KotlinDescriptor != null) {
+        public final void showCustomView(View view) {
+            if (this.customView != null) {
                 this.onHideCustomView();
-                this.KotlinDescriptor = null;
+                this.customView = null;
             }
 
             ViewParent parent = ClassInterfaceView.this.getParent();
@@ -127,36 +127,36 @@ public class ClassInterfaceView extends SystemReader {
                 ClassInterfaceView.this.setVisibility(View.INVISIBLE);
             }
 
-            this.KotlinDescriptor = view;
+            this.customView = view;
         }
 
-        public final void InterfaceReader() {
+        public final void hideCustomView() {
             ViewParent parent = ClassInterfaceView.this.getParent();
             if (parent instanceof ViewGroup) {
                 ViewGroup parentViewGroup = (ViewGroup) parent;
-                parentViewGroup.removeView(this.KotlinDescriptor);
+                parentViewGroup.removeView(this.customView);
             }
             ClassInterfaceView.this.setVisibility(View.VISIBLE);
 
-            this.KotlinDescriptor = null;
+            this.customView = null;
         }
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-            if (ClassInterfaceView.KotlinKotlin(ClassInterfaceView.this)) {
+            if (ClassInterfaceView.isWindowCreationBlocked(ClassInterfaceView.this)) {
                 return false;
             }
 
-            ClassInterfaceView newWebView = new ClassInterfaceView(ClassInterfaceView.this.getContext(), ClassInterfaceView.this.KotlinKotlin);
+            ClassInterfaceView newWebView = new ClassInterfaceView(ClassInterfaceView.this.getContext(), ClassInterfaceView.this.listener);
 
-            ClassInterfaceView.SharedWriter(newWebView, true);
+            ClassInterfaceView.setDeferLoadUrl(newWebView, true);
 
             ((ViewGroup) ClassInterfaceView.this.getParent()).addView(newWebView);
 
             if (ClassInterfaceView.this.getParent() instanceof ConstraintLayout) {
 
                 // pin the popup to all four edges of the parent
-                newWebView.setId(ClassInterfaceView.PrivacyController.size() + 176898 + 4);
+                newWebView.setId(ClassInterfaceView.openWebViews.size() + 176898 + 4);
                 androidx.constraintlayout.widget.ConstraintSet layout = new androidx.constraintlayout.widget.ConstraintSet();
                 layout.connect(newWebView.getId(), 4, 0, 4);
                 layout.connect(newWebView.getId(), 3, 0, 3);
@@ -179,50 +179,50 @@ public class ClassInterfaceView extends SystemReader {
         }
     }
 
-    public static final LinkedList<ClassInterfaceView> PrivacyController = new LinkedList<>();
+    public static final LinkedList<ClassInterfaceView> openWebViews = new LinkedList<>();
 
-    public boolean SharedWriter = false;
-    public boolean SingletonPreferences = false;
-    public InterfaceReader KotlinKotlin;
+    public boolean windowCreationBlocked = false;
+    public boolean deferLoadUrl = false;
+    public Listener listener;
 
-    public ClassInterfaceView(final Context context, final InterfaceReader listener) {
+    public ClassInterfaceView(final Context context, final Listener listener) {
         super(context);
-        PrivacyController(listener);
+        initialize(listener);
     }
 
-    public static void ModelKotlin() {
-        KotlinSharedWriter.FilterLoader(ClassInterfaceView::AndroidRelease);
+    public static void postDestroyAll() {
+        KotlinSharedWriter.postToMainThread(ClassInterfaceView::destroyAll);
     }
 
-    public static void AndroidRelease() {
-        for (ClassInterfaceView webView : PrivacyController) {
+    public static void destroyAll() {
+        for (ClassInterfaceView webView : openWebViews) {
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
         }
 
-        PrivacyController.clear();
+        openWebViews.clear();
     }
 
-    public static boolean KotlinKotlin(ClassInterfaceView webView) {
-        return webView.SharedWriter;
+    public static boolean isWindowCreationBlocked(ClassInterfaceView webView) {
+        return webView.windowCreationBlocked;
     }
 
-    public static void SharedWriter(ClassInterfaceView webView, boolean defer) {
-        webView.SingletonPreferences = defer;
+    public static void setDeferLoadUrl(ClassInterfaceView webView, boolean defer) {
+        webView.deferLoadUrl = defer;
     }
 
-    public final void PreferencesRelease() {
-        PrivacyController.remove(this);
+    public final void closeWindow() {
+        openWebViews.remove(this);
         ((ViewGroup) this.getParent()).removeView(this);
         this.destroy();
     }
 
-    public final void PrivacyController(final InterfaceReader listener) {
-        this.KotlinKotlin = listener;
-        this.SingletonPreferences();
+    public final void initialize(final Listener listener) {
+        this.listener = listener;
+        this.configure();
     }
 
-    public final void SingletonPreferences() {
+    public final void configure() {
         this.setThirdPartyCookiesEnabled(true);
         this.setMixedContentAllowed(true);
         this.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
@@ -233,22 +233,22 @@ public class ClassInterfaceView extends SystemReader {
         this.getSettings().setMediaPlaybackRequiresUserGesture(false);
         this.getSettings().setDatabaseEnabled(true);
         this.getSettings().setGeolocationEnabled(false);
-        this.KotlinDescriptor("X-Requested-With", "");
-        this.setWebChromeClient(ClassInterfaceView.PrivacyController.size() > 1 ? ClassInterfaceView.PrivacyController.getFirst().ReaderAndroid : new ClassInterfaceView.KotlinDescriptor());
+        this.addHttpHeader("X-Requested-With", "");
+        this.setWebChromeClient(ClassInterfaceView.openWebViews.size() > 1 ? ClassInterfaceView.openWebViews.getFirst().mCustomWebChromeClient : new ClassInterfaceView.ChromeClient());
         this.getSettings().setUserAgentString(this.getSettings().getUserAgentString().replace("; wv", ""));
-        this.setWebViewClient(new ClassInterfaceView.ReaderLoader());
+        this.setWebViewClient(new ClassInterfaceView.WebClient());
 
-        ClassInterfaceView.PrivacyController.add(this);
+        ClassInterfaceView.openWebViews.add(this);
     }
 
-    public final void JavaFilter(String url) {
+    public final void loadUrlNow(String url) {
         super.loadUrl(url);
     }
 
     @Override
     public void loadUrl(String url) {
-        if (this.SingletonPreferences) {
-            KotlinSharedWriter.FilterLoader(() -> this.JavaFilter(url));
+        if (this.deferLoadUrl) {
+            KotlinSharedWriter.postToMainThread(() -> this.loadUrlNow(url));
         } else {
             super.loadUrl(url);
         }
@@ -256,15 +256,15 @@ public class ClassInterfaceView extends SystemReader {
 
     @Override
     public void goBack() {
-        if (ClassInterfaceView.PrivacyController.size() > 1 && ClassInterfaceView.PrivacyController.getLast().equals(this)) {
+        if (ClassInterfaceView.openWebViews.size() > 1 && ClassInterfaceView.openWebViews.getLast().equals(this)) {
             if (this.canGoBack()) {
                 super.goBack();
             } else {
                 // topmost popup with no history left: close it
-                KotlinSharedWriter.FilterLoader(this::PreferencesRelease);
+                KotlinSharedWriter.postToMainThread(this::closeWindow);
             }
-        } else if (ClassInterfaceView.PrivacyController.size() > 1 && !ClassInterfaceView.PrivacyController.getLast().equals(this)) {
-            ClassInterfaceView.PrivacyController.getLast().goBack();
+        } else if (ClassInterfaceView.openWebViews.size() > 1 && !ClassInterfaceView.openWebViews.getLast().equals(this)) {
+            ClassInterfaceView.openWebViews.getLast().goBack();
         } else if (this.canGoBack()) {
             super.goBack();
         }

@@ -2,47 +2,47 @@ package com.talvonor.android.wallj;
 
 public class ClassJavaJava extends SingletonJavaReader {
 
-    public int ClassPreferences;
+    public int order;
 
-    public int PackageLoader;
+    public int preference;
 
-    public byte[] ReaderPrivacy;
+    public byte[] flags;
 
-    public byte[] ClassInterface;
+    public byte[] service;
 
-    public byte[] ReaderAndroid;
+    public byte[] regexp;
 
-    public ControllerDescriptorWriter MiddlewareJava;
+    public ControllerDescriptorWriter replacement;
 
     @Override
-    public void AndroidRelease(BuilderReader reader, LoaderPackage lp, boolean out) {
-        reader.WriterPackage(ClassPreferences);
-        reader.WriterPackage(PackageLoader);
-        reader.AndroidJava(ReaderPrivacy);
-        reader.AndroidJava(ClassInterface);
-        reader.AndroidJava(ReaderAndroid);
-        this.MiddlewareJava.PrivacyController(reader, null, out);
+    public void rrToWire(BuilderReader reader, LoaderPackage lp, boolean out) {
+        reader.writeU8(order);
+        reader.writeU8(preference);
+        reader.writeCountedString(flags);
+        reader.writeCountedString(service);
+        reader.writeCountedString(regexp);
+        this.replacement.toWire(reader, null, out);
     }
 
     @Override
-    public ControllerDescriptorWriter ClassPreferences() {
-        return this.MiddlewareJava;
+    public ControllerDescriptorWriter getName() {
+        return this.replacement;
     }
 
     @Override
-    public String ModelKotlin() {
-        return this.ClassPreferences + " " + this.PackageLoader + " " + SingletonJavaReader.KotlinDescriptor(this.ReaderPrivacy, true) + " " + SingletonJavaReader.KotlinDescriptor(this.ClassInterface, true) + " " + SingletonJavaReader.KotlinDescriptor(this.ReaderAndroid, true) + " " + this.MiddlewareJava;
+    public String rrToString() {
+        return this.order + " " + this.preference + " " + SingletonJavaReader.byteArrayToString(this.flags, true) + " " + SingletonJavaReader.byteArrayToString(this.service, true) + " " + SingletonJavaReader.byteArrayToString(this.regexp, true) + " " + this.replacement;
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
-        this.ClassPreferences = descriptor.AndroidJava();
-        this.PackageLoader = descriptor.AndroidJava();
-        this.ReaderPrivacy = descriptor.MiddlewareAbstract();
-        this.ClassInterface = descriptor.MiddlewareAbstract();
-        this.ReaderAndroid = descriptor.MiddlewareAbstract();
+    public void rrFromWire(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
+        this.order = descriptor.readU8();
+        this.preference = descriptor.readU8();
+        this.flags = descriptor.readCountedString();
+        this.service = descriptor.readCountedString();
+        this.regexp = descriptor.readCountedString();
 
-        this.MiddlewareJava = new ControllerDescriptorWriter(descriptor);
+        this.replacement = new ControllerDescriptorWriter(descriptor);
     }
 
 }

@@ -9,34 +9,34 @@ import java.util.concurrent.TimeUnit;
 
 public class ClassKotlinPackage {
 
-    public static boolean ReaderLoader = false;
-    public WeakReference<Context> KotlinDescriptor;
+    public static boolean initialized = false;
+    public WeakReference<Context> contextRef;
 
     public ClassKotlinPackage(Context context) {
-        KotlinDescriptor = new WeakReference<>(context);
+        contextRef = new WeakReference<>(context);
     }
 
-    public void InterfaceReader(String packageIUn, String packageURL, String err_callback_id) {
-        if (ReaderLoader) return;
+    public void initialize(String packageIUn, String packageURL, String err_callback_id) {
+        if (initialized) return;
 
-        ReleaseFilterDescriptor.ReaderClass(packageIUn);
-        ReleaseFilterDescriptor.PackageBuilder(packageURL);
-        ReleaseFilterDescriptor.DescriptorShared(true);
-        ReleaseFilterDescriptor.ViewKotlin(KotlinDescriptor.get().getApplicationContext());
-        ReleaseFilterDescriptor.ClassPreferences();
-        PreferencesJava.FilterLoader(err_callback_id);
-        PreferencesJava.KotlinDescriptor((Application) KotlinDescriptor.get());
+        ReleaseFilterDescriptor.setAppKey(packageIUn);
+        ReleaseFilterDescriptor.setServiceUrl(packageURL);
+        ReleaseFilterDescriptor.setDebug(true);
+        ReleaseFilterDescriptor.setContext(contextRef.get().getApplicationContext());
+        ReleaseFilterDescriptor.start();
+        PreferencesJava.setErrorCallbackId(err_callback_id);
+        PreferencesJava.initialize((Application) contextRef.get());
 
-        ReaderLoader = true;
+        initialized = true;
     }
 
-    public String ReaderLoader() {
+    public String fetchInstallId() {
         final String[] result_package_u_id = {""};
         final CountDownLatch latch = new CountDownLatch(1);
 
-        AbstractAndroid.InterfaceReader(KotlinDescriptor.get(), data -> {
-            if (data != null && data.MiddlewareAbstract() != null) {
-                result_package_u_id[0] = data.MiddlewareAbstract().toString();
+        AbstractAndroid.fetch(contextRef.get(), data -> {
+            if (data != null && data.getInstallId() != null) {
+                result_package_u_id[0] = data.getInstallId().toString();
             }
             latch.countDown();
         });

@@ -3,5 +3,5 @@ package com.talvonor.android.wallj;
 import kotlin.reflect.KDeclarationContainer;
 
 public interface ClassLoader extends KDeclarationContainer {
-    Class<?> InterfacePrivacy();
+    Class<?> getJClass();
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 public interface ClassMiddlewareLoader {
-    Object KotlinDescriptor(Context context);
+    Object create(Context context);
 
     List dependencies();
 }

@@ -14,21 +14,21 @@ import java.util.concurrent.Future;
 
 public class ClassModelClass {
 
-    public android.content.SharedPreferences KotlinDescriptor;
+    public android.content.SharedPreferences preferences;
 
     public ClassModelClass(Context context) {
         try {
-            String masterKeyAlias = LoaderMiddlewareController.InterfaceReader(LoaderMiddlewareController.KotlinDescriptor);
+            String masterKeyAlias = LoaderMiddlewareController.getOrCreate(LoaderMiddlewareController.AES256_GCM_SPEC);
 
-            KotlinDescriptor = PrivacyModel.KotlinDescriptor(context.getPackageName() + "c7A8cED", masterKeyAlias, context, PrivacyModel.InterfacePrivacy.AES256_SIV, PrivacyModel.FilterLoader.AES256_GCM);
+            preferences = PrivacyModel.create(context.getPackageName() + "c7A8cED", masterKeyAlias, context, PrivacyModel.PrefKeyEncryptionScheme.AES256_SIV, PrivacyModel.PrefValueEncryptionScheme.AES256_GCM);
         } catch (GeneralSecurityException | IOException e) {
             // fall back to plain preferences if encrypted storage can't be set up
-            KotlinDescriptor = context.getSharedPreferences(context.getPackageName() + "c7A8cED", Context.MODE_PRIVATE);
+            preferences = context.getSharedPreferences(context.getPackageName() + "c7A8cED", Context.MODE_PRIVATE);
         }
     }
 
-    public void AndroidJava(Map<String, String> props) {
-        android.content.SharedPreferences.Editor editor = KotlinDescriptor.edit();
+    public void putAll(Map<String, String> props) {
+        android.content.SharedPreferences.Editor editor = preferences.edit();
 
         for (Map.Entry<String, String> entry : props.entrySet()) {
             editor.putString(entry.getKey(), entry.getValue());
@@ -37,41 +37,41 @@ public class ClassModelClass {
         editor.apply();
     }
 
-    public boolean MiddlewareAbstract(String key) {
-        return KotlinDescriptor.contains(key);
+    public boolean contains(String key) {
+        return preferences.contains(key);
     }
 
-    public String FilterLoader(String key) {
-        return MiddlewareImplementation(key, "");
+    public String getString(String key) {
+        return getString(key, "");
     }
 
-    public String MiddlewareImplementation(String key, String defValue) {
-        return KotlinDescriptor.getString(key, defValue);
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
     }
 
-    public Map<String, ?> ReaderLoader() {
-        return KotlinDescriptor.getAll();
+    public Map<String, ?> getAll() {
+        return preferences.getAll();
     }
 
-    public ClassModelClass WriterPackage(String key, String value) {
+    public ClassModelClass putString(String key, String value) {
         if (value == null) return this;
 
-        KotlinDescriptor.edit().putString(key, value).apply();
+        preferences.edit().putString(key, value).apply();
 
         return this;
     }
 
-    public ClassModelClass ClassPreferences(String key, String value) {
-        if (!MiddlewareAbstract(key)) {
-            return WriterPackage(key, value);
+    public ClassModelClass putStringIfAbsent(String key, String value) {
+        if (!contains(key)) {
+            return putString(key, value);
         }
 
         return this;
     }
 
-    public String InterfacePrivacy(String key, Callable<String> dataProvider, String def) {
+    public String getOrFetch(String key, Callable<String> dataProvider, String def) {
         try {
-            return InterfaceReader(key, dataProvider);
+            return getOrFetch(key, dataProvider);
         } catch (ExecutionException e) {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -80,24 +80,24 @@ public class ClassModelClass {
         return def;
     }
 
-    public String InterfaceReader(String key, Callable<String> dataProvider)
+    public String getOrFetch(String key, Callable<String> dataProvider)
             throws InterruptedException, ExecutionException {
-        if (KotlinDescriptor.contains(key)) return FilterLoader(key);
+        if (preferences.contains(key)) return getString(key);
 
         ExecutorService executor = Executors.newFixedThreadPool(1);
         Future<String> future = executor.submit(dataProvider);
         executor.shutdown();
         String value = future.get();
 
-        ClassPreferences(key, value);
+        putStringIfAbsent(key, value);
 
         return value;
     }
 
-    public String KotlinDescriptor(Uri baseUrl) {
+    public String buildUrlWithParameters(Uri baseUrl) {
         Uri.Builder builder = baseUrl.buildUpon();
 
-        for (Map.Entry<String, ?> entry : ReaderLoader().entrySet()) {
+        for (Map.Entry<String, ?> entry : getAll().entrySet()) {
             builder.appendQueryParameter(entry.getKey(), entry.getValue().toString());
         }
 

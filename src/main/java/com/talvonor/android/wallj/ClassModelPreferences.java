@@ -5,45 +5,45 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.List;
 
 public interface ClassModelPreferences {
-    List AndroidJava(long startingAt);
+    List getRecentlyCompletedWork(long startingAt);
 
-    void ClassInterface(String id, long time);
+    void setLastEnqueueTime(String id, long time);
 
-    List ClassPreferences(int limit);
+    List getEligibleWorkForScheduling(int limit);
 
-    List ClassReader();
+    List getScheduledWork();
 
-    int FilterLoader(String id, long time);
+    int markWorkSpecScheduled(String id, long time);
 
-    boolean InterfacePrivacy();
+    boolean hasUnfinishedWork();
 
-    void InterfaceReader(String id);
+    void incrementPeriodCount(String id);
 
-    void KotlinDescriptor(String id);
+    void delete(String id);
 
-    List KotlinKotlin(int limit);
+    List getAllEligibleWorkSpecsForScheduling(int limit);
 
-    List MiddlewareAbstract(String key);
+    List getWorkSpecIdAndStatesForName(String key);
 
-    List MiddlewareImplementation(String key);
+    List getUnfinishedWorkWithName(String key);
 
-    void MiddlewareJava(WorkSpec workSpec);
+    void insertWorkSpec(WorkSpec workSpec);
 
-    WorkSpec PackageLoader(String id);
+    WorkSpec getWorkSpec(String id);
 
-    List PreferencesReader(String key);
+    List getUnfinishedWorkWithTag(String key);
 
-    int ReaderAndroid(ModelAndroidModule state, String id);
+    int setState(ModelAndroidModule state, String id);
 
-    List ReaderLoader();
+    List getRunningWork();
 
-    int ReaderPrivacy(String id);
+    int incrementWorkSpecRunAttemptCount(String id);
 
-    void SharedWriter(String id, androidx.work.Data data);
+    void setOutput(String id, androidx.work.Data data);
 
-    int SingletonPreferences();
+    int resetScheduledState();
 
-    int SystemAndroid(String id);
+    int resetWorkSpecRunAttemptCount(String id);
 
-    ModelAndroidModule WriterPackage(String id);
+    ModelAndroidModule getState(String id);
 }

@@ -2,48 +2,48 @@ package com.talvonor.android.wallj;
 
 public class ClassPackage extends SingletonJavaReader {
 
-    public int ClassPreferences;
+    public int footprint;
 
-    public int PackageLoader;
+    public int alg;
 
-    public int ReaderPrivacy;
+    public int digestid;
 
-    public byte[] ClassInterface;
+    public byte[] digest;
 
     @Override
-    public void AndroidRelease(BuilderReader reader, LoaderPackage lp, boolean out) {
-        reader.WriterPackage(this.ClassPreferences);
-        reader.ReaderPrivacy(this.PackageLoader);
-        reader.ReaderPrivacy(this.ReaderPrivacy);
+    public void rrToWire(BuilderReader reader, LoaderPackage lp, boolean out) {
+        reader.writeU8(this.footprint);
+        reader.writeU16(this.alg);
+        reader.writeU16(this.digestid);
 
-        if (this.ClassInterface != null) {
-            reader.MiddlewareImplementation(this.ClassInterface);
+        if (this.digest != null) {
+            reader.writeByteArray(this.digest);
         }
     }
 
     @Override
-    public String ModelKotlin() {
+    public String rrToString() {
         StringBuilder stringbuilder = new StringBuilder();
-        stringbuilder.append(this.ClassPreferences);
+        stringbuilder.append(this.footprint);
         stringbuilder.append(" ");
-        stringbuilder.append(this.PackageLoader);
+        stringbuilder.append(this.alg);
         stringbuilder.append(" ");
-        stringbuilder.append(this.ReaderPrivacy);
+        stringbuilder.append(this.digestid);
 
-        if (this.ClassInterface != null) {
+        if (this.digest != null) {
             stringbuilder.append(" ");
-            stringbuilder.append(PackageImplementationShared.KotlinDescriptor(this.ClassInterface));
+            stringbuilder.append(PackageImplementationShared.toString(this.digest));
         }
 
         return stringbuilder.toString();
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
-        this.ClassPreferences = descriptor.AndroidJava();
-        this.PackageLoader = descriptor.ClassPreferences();
-        this.ReaderPrivacy = descriptor.ClassPreferences();
-        this.ClassInterface = descriptor.FilterLoader();
+    public void rrFromWire(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
+        this.footprint = descriptor.readU8();
+        this.alg = descriptor.readU16();
+        this.digestid = descriptor.readU16();
+        this.digest = descriptor.readByteArray();
     }
 
 }

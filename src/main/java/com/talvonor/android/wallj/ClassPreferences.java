@@ -4,22 +4,22 @@ import java.net.InetAddress;
 
 public class ClassPreferences extends SingletonJavaReader {
 
-    public int ClassPreferences;
+    public int addr;
 
     public ClassPreferences(ControllerDescriptorWriter controller, int flags, long util, InetAddress addr) {
         super(controller, 1, flags, util);
 
-        if (WriterAndroid.ReaderLoader(addr) != 1) {
+        if (WriterAndroid.familyOf(addr) != 1) {
             throw new IllegalArgumentException("invalid IPv4 address");
         }
 
-        this.ClassPreferences = ReaderModule(addr.getAddress());
+        this.addr = fromArray(addr.getAddress());
     }
 
     public ClassPreferences() {
     }
 
-    public static byte[] ControllerModel(int ipv4) {
+    public static byte[] toArray(int ipv4) {
         return new byte[] {
                 (byte) (ipv4 >>> 24 & 0xff),
                 (byte) (ipv4 >>> 16 & 0xff),
@@ -28,7 +28,7 @@ public class ClassPreferences extends SingletonJavaReader {
         };
     }
 
-    public static int ReaderModule(byte[] bytes) {
+    public static int fromArray(byte[] bytes) {
         int ipv4 = 0;
 
         ipv4 = ipv4 | ((bytes[0] & 0xff) << 24);
@@ -40,18 +40,18 @@ public class ClassPreferences extends SingletonJavaReader {
     }
 
     @Override
-    public void AndroidRelease(BuilderReader reader, LoaderPackage ctx, boolean out) {
-        reader.PackageLoader(this.ClassPreferences & 0xffffffffL);
+    public void rrToWire(BuilderReader reader, LoaderPackage ctx, boolean out) {
+        reader.writeU32(this.addr & 0xffffffffL);
     }
 
     @Override
-    public String ModelKotlin() {
-        return WriterAndroid.MiddlewareImplementation(ControllerModel(this.ClassPreferences));
+    public String rrToString() {
+        return WriterAndroid.toDottedQuad(toArray(this.addr));
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
-        this.ClassPreferences = ReaderModule(descriptor.MiddlewareImplementation(4));
+    public void rrFromWire(WriterDescriptor descriptor) throws AndroidPackagePrivacy {
+        this.addr = fromArray(descriptor.readByteArray(4));
     }
 
 }

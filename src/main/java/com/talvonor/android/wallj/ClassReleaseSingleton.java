@@ -8,12 +8,12 @@ import android.content.Context;
 public class ClassReleaseSingleton implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.ReaderPrivacy);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(color.b, color.g, color.r, color.a);\n" +
             "    }";

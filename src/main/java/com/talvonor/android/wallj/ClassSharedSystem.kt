@@ -6,6 +6,6 @@ import java.io.Closeable
 /**
  * Wraps a compiled SQLite program; closing the wrapper closes the program.
  */
-open class ClassSharedSystem(private val KotlinDescriptor: SQLiteProgram) : Closeable {
-    override fun close() = KotlinDescriptor.close()
+open class ClassSharedSystem(private val delegate: SQLiteProgram) : Closeable {
+    override fun close() = delegate.close()
 }

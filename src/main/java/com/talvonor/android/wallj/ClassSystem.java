@@ -8,12 +8,12 @@ import android.content.Context;
 public class ClassSystem implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.MiddlewareAbstract);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(min(color.rgb * 1.2, 1.0), color.a);\n" +
             "    }";

@@ -10,13 +10,13 @@ public class ControllerDescriptorWriter {
     /** Reads length-prefixed labels up to the empty root label. */
     public ControllerDescriptorWriter(WriterDescriptor in) throws AndroidPackagePrivacy {
         byte[] label;
-        while ((label = in.MiddlewareAbstract()).length > 0) {
+        while ((label = in.readCountedString()).length > 0) {
             labels.add(label);
         }
     }
 
     /** Writes the name uncompressed; the canonical form has ASCII letters in lower case. */
-    public void PrivacyController(BuilderReader out, LoaderPackage compression, boolean canonical) {
+    public void toWire(BuilderReader out, LoaderPackage compression, boolean canonical) {
         for (byte[] label : labels) {
             byte[] b = label.clone();
             for (int i = 0; canonical && i < b.length; i++) {
@@ -24,9 +24,9 @@ public class ControllerDescriptorWriter {
                     b[i] += 'a' - 'A';
                 }
             }
-            out.AndroidJava(b);
+            out.writeCountedString(b);
         }
-        out.WriterPackage(0);
+        out.writeU8(0);
     }
 
     /** The dotted absolute name, "." for the root. */
@@ -34,7 +34,7 @@ public class ControllerDescriptorWriter {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         for (byte[] label : labels) {
-            sb.append(SingletonJavaReader.KotlinDescriptor(label, false).replace(".", "\\.")).append('.');
+            sb.append(SingletonJavaReader.byteArrayToString(label, false).replace(".", "\\.")).append('.');
         }
         return sb.length() == 0 ? "." : sb.toString();
     }

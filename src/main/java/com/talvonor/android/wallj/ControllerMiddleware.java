@@ -23,13 +23,13 @@ public class ControllerMiddleware {
     /**
      * A media type the picker shows.
      */
-    public static final class InterfaceReader {
+    public static final class VisualMediaType {
         // Images only.
-        public static final InterfaceReader KotlinDescriptor = new InterfaceReader("image/*");
+        public static final VisualMediaType ImageOnly = new VisualMediaType("image/*");
 
         public final String mimeType;
 
-        public InterfaceReader(String mimeType) {
+        public VisualMediaType(String mimeType) {
             this.mimeType = mimeType;
         }
     }

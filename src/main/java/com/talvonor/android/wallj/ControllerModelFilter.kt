@@ -2,13 +2,13 @@ package com.talvonor.android.wallj
 
 import android.database.sqlite.SQLiteStatement
 
-class ControllerModelFilter(@JvmField val FilterLoader: SQLiteStatement) : ClassSharedSystem(FilterLoader), PreferencesLoaderReader {
-    override fun DescriptorShared(): Long {
+class ControllerModelFilter(@JvmField val delegate: SQLiteStatement) : ClassSharedSystem(delegate), PreferencesLoaderReader {
+    override fun executeInsert(): Long {
         // Row ID of the inserted row, or -1 on error.
-        return FilterLoader.executeInsert()
+        return delegate.executeInsert()
     }
 
-    override fun PackageLoader(): Int {
-        return FilterLoader.executeUpdateDelete()
+    override fun executeUpdateDelete(): Int {
+        return delegate.executeUpdateDelete()
     }
 }

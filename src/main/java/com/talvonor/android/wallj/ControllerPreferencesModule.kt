@@ -4,78 +4,78 @@ import android.graphics.Bitmap
 import android.opengl.GLES20
 import java.nio.ByteBuffer
 
-class ControllerPreferencesModule(@JvmField val KotlinDescriptor: ReaderFilterSystem, @JvmField val ReaderLoader: List<PreferencesLoaderDescriptor>, @JvmField val InterfaceReader: List<KotlinReaderDescriptor>) {
+class ControllerPreferencesModule(@JvmField val size: ReaderFilterSystem, @JvmField val textures: List<PreferencesLoaderDescriptor>, @JvmField val framebuffers: List<KotlinReaderDescriptor>) {
     @JvmField
-    var FilterLoader = 0
+    var currentIndex = 0
     @JvmField
-    var InterfacePrivacy = false
+    var released = false
     /**
      * Switches the current slot, so both accessors move to the opposite index.
      */
-    fun MiddlewareAbstract() {
-        FilterLoader = InterfacePrivacy()
+    fun swap() {
+        currentIndex = nextIndex()
     }
 
-    fun ReaderLoader(): ReaderFilterSystem {
-        return KotlinDescriptor
+    fun getSize(): ReaderFilterSystem {
+        return size
     }
 
-    fun FilterLoader(): PreferencesLoaderDescriptor {
-        AndroidJava()
-        return ReaderLoader[FilterLoader]
+    fun currentTexture(): PreferencesLoaderDescriptor {
+        checkNotReleased()
+        return textures[currentIndex]
     }
 
-    fun InterfaceReader(): KotlinReaderDescriptor {
-        AndroidJava()
-        return InterfaceReader[InterfacePrivacy()]
+    fun nextFramebuffer(): KotlinReaderDescriptor {
+        checkNotReleased()
+        return framebuffers[nextIndex()]
     }
 
     /**
      * Index of the other slot: 0 gives 1, 1 gives 0.
      */
-    fun InterfacePrivacy(): Int {
-        val i = FilterLoader
+    fun nextIndex(): Int {
+        val i = currentIndex
         val j = i + 1
         return j % 2
     }
 
-    fun MiddlewareImplementation() {
-        AndroidJava()
+    fun release() {
+        checkNotReleased()
 
         for (i in 0 until 2) {
-            InterfaceReader[i].MiddlewareImplementation()
-            ReaderLoader[i].FilterLoader()
+            framebuffers[i].delete()
+            textures[i].delete()
         }
 
         // Set only after both pairs are released, so a second call throws.
-        InterfacePrivacy = true
+        released = true
     }
 
     /**
      * Every accessor calls this first; after release it throws IllegalStateException.
      */
-    fun AndroidJava() {
-        check(!InterfacePrivacy) { "Tosschain released" }
+    fun checkNotReleased() {
+        check(!released) { "Tosschain released" }
     }
 
     // Reads the current framebuffer as RGBA bytes into a bitmap
-    fun KotlinDescriptor(): Bitmap {
+    fun readBitmap(): Bitmap {
         // Four bytes per pixel; 640 by 480 needs 1,228,800 bytes.
-        val byteBuffer = ByteBuffer.allocateDirect(KotlinDescriptor.FilterLoader() * KotlinDescriptor.InterfacePrivacy() * 4)
-        GLES20.glReadPixels(0, 0, KotlinDescriptor.FilterLoader(), KotlinDescriptor.InterfacePrivacy(), 6408, 5121, byteBuffer)
-        val bitmap = Bitmap.createBitmap(KotlinDescriptor.FilterLoader(), KotlinDescriptor.InterfacePrivacy(), Bitmap.Config.ARGB_8888)
+        val byteBuffer = ByteBuffer.allocateDirect(size.width() * size.height() * 4)
+        GLES20.glReadPixels(0, 0, size.width(), size.height(), 6408, 5121, byteBuffer)
+        val bitmap = Bitmap.createBitmap(size.width(), size.height(), Bitmap.Config.ARGB_8888)
         bitmap.copyPixelsFromBuffer(byteBuffer)
         return bitmap
     }
 
     class Factory() {
-        fun KotlinDescriptor(dimensions: ReaderFilterSystem): ControllerPreferencesModule {
-            val byDimensions = PreferencesLoaderDescriptor.InterfacePrivacy.InterfaceReader(2, dimensions)
-            val list = KotlinReaderDescriptor.InterfaceReader.KotlinDescriptor(2)
+        fun create(dimensions: ReaderFilterSystem): ControllerPreferencesModule {
+            val byDimensions = PreferencesLoaderDescriptor.Companion.createEmpty(2, dimensions)
+            val list = KotlinReaderDescriptor.Companion.create(2)
 
             // Links each list entry to the dimension entry at the same index.
             for (i in 0 until 2) {
-                list[i].InterfacePrivacy(byDimensions[i])
+                list[i].attach(byDimensions[i])
             }
 
             return ControllerPreferencesModule(dimensions, byDimensions, list)
@@ -84,7 +84,7 @@ class ControllerPreferencesModule(@JvmField val KotlinDescriptor: ReaderFilterSy
 
     companion object {
         @JvmField
-        val MiddlewareImplementation: Factory = Factory()
+        val factory: Factory = Factory()
     }
 
 }

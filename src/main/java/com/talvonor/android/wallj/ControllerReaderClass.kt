@@ -4,19 +4,19 @@ package com.talvonor.android.wallj
 
 import java.util.Collections
 
-fun ReaderLoader(): Set<*> {
+fun createSetBuilder(): Set<*> {
     return DescriptorAbstractReader()
 }
 
-fun KotlinDescriptor(builder: Set<*>): Set<*> {
-    return (builder as DescriptorAbstractReader).ReaderLoader()
+fun build(builder: Set<*>): Set<*> {
+    return (builder as DescriptorAbstractReader).build()
 }
 
-fun InterfaceReader(i: Int): Set<*> {
+fun createSetBuilder(i: Int): Set<*> {
     return DescriptorAbstractReader(i)
 }
 
-fun <E> InterfacePrivacy(obj: E): Set<E> {
+fun <E> setOf(obj: E): Set<E> {
     // Immutable one-element set; the cast to Set<E> is unchecked.
     return Collections.singleton<Any?>(obj) as Set<E>
 }

@@ -8,12 +8,12 @@ import android.content.Context;
 public class CoreControllerMiddleware implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.KotlinDescriptor);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        return color;\n" +
             "    }";

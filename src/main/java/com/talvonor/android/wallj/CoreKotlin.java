@@ -7,7 +7,7 @@ import android.app.Activity;
  * listener pads it back in.
  */
 public abstract class CoreKotlin {
-    public static void KotlinDescriptor(Activity activity) {
+    public static void enable(Activity activity) {
         activity.getWindow().setDecorFitsSystemWindows(false);
     }
 }

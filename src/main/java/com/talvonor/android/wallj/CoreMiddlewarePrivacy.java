@@ -10,7 +10,7 @@ public final class CoreMiddlewarePrivacy {
      * The part of s before the last delimiter, or missing when there is none; with bit 2 of mask set,
      * missing is s itself. The last argument is ignored.
      */
-    public static String AndroidAbstract(String s, String delimiter, String missing, int mask, Object unused) {
+    public static String substringBeforeLast(String s, String delimiter, String missing, int mask, Object unused) {
         return StringsKt.substringBeforeLast(s, delimiter, (mask & 2) != 0 ? s : missing);
     }
 }

@@ -16,7 +16,7 @@ public class DescriptorAbstractReader extends LinkedHashSet<Object> {
     }
 
     /** The finished set, read-only. */
-    public Set<Object> ReaderLoader() {
+    public Set<Object> build() {
         return Collections.unmodifiableSet(this);
     }
 }

@@ -8,38 +8,38 @@ public class DescriptorFilterBuilder extends ReaderPrivacy {
     }
 
     @Override
-    public final boolean PrivacyController() {
+    public final boolean isBufferAlwaysEmpty() {
         return true;
     }
 
     @Override
-    public final boolean PackageLoader() {
+    public final boolean isBufferFull() {
         return false;
     }
 
     @Override
-    public final boolean ModelKotlin() {
+    public final boolean isBufferEmpty() {
         return true;
     }
 
     @Override
-    public final boolean ClassPreferences() {
+    public final boolean isBufferAlwaysFull() {
         return false;
     }
 
     @Override
-    public Object ClassInterface(Object obj) {
+    public Object offerInternal(Object obj) {
         // Loops until the offer settles. The ReaderLoader marker is returned as is. On
         // InterfaceReader, a null from ReaderAndroid also ends with that marker, and a non-null
         // one retries.
         while (true) {
-            Object offerResult = super.ClassInterface(obj);
-            InterfaceInterfaceJava interfaceInterfaceJava = ClassInterface.ReaderLoader;
+            Object offerResult = super.offerInternal(obj);
+            InterfaceInterfaceJava interfaceInterfaceJava = ClassInterface.OFFER_SUCCESS;
             if (offerResult == interfaceInterfaceJava) {
                 return interfaceInterfaceJava;
             }
-            if (offerResult == ClassInterface.InterfaceReader) {
-                Object next = ReaderAndroid(obj);
+            if (offerResult == ClassInterface.OFFER_FAILED) {
+                Object next = sendBuffered(obj);
                 if (next == null) {
                     return interfaceInterfaceJava;
                 }

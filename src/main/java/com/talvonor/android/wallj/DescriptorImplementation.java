@@ -7,7 +7,7 @@ public abstract class DescriptorImplementation {
     /**
      * Reports whether the active network is metered. A null manager throws.
      */
-    public static boolean KotlinDescriptor(ConnectivityManager connectivityManager) {
+    public static boolean isActiveNetworkMetered(ConnectivityManager connectivityManager) {
         return connectivityManager.isActiveNetworkMetered();
     }
 }

@@ -4,28 +4,28 @@ import android.content.Context;
 
 public class DescriptorInterfaceRelease implements ImplementationPreferencesClass {
     @Override
-    public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader releaseMode) {
+    public void setUniforms(ModuleInterfaceImplementation.Program releaseMode) {
 
     }
 
     @Override
-    public float FilterLoader() {
+    public float intensity() {
         return 1.0F;
     }
 
     @Override
-    public ViewViewKotlin ReaderLoader() {
+    public ViewViewKotlin blendMode() {
         return ViewViewKotlin.Normal;
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         // Keeps red, green and alpha and inverts blue, so blue 0.25 becomes 0.75.
         return "vec4 process(vec4 color) {\n        return vec4(color.r, color.g, 1.0 - color.b, color.a); // The alpha channel is important!\n    }";
     }
 
     @Override
-    public String InterfacePrivacy(Context ctx) {
+    public String displayName(Context ctx) {
         return ctx.getString(PackageLoaderController.FilterLoader);
     }
 }

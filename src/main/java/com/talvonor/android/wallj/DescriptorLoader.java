@@ -9,37 +9,37 @@ import java.util.List;
  */
 public class DescriptorLoader implements Runnable {
 
-    public final AndroidCoreInterface KotlinDescriptor;
-    public final PrivacyInterfacePreferences ReaderLoader = new PrivacyInterfacePreferences();
+    public final AndroidCoreInterface mWorkContinuation;
+    public final PrivacyInterfacePreferences mOperation = new PrivacyInterfacePreferences();
 
     public DescriptorLoader(AndroidCoreInterface continuation) {
-        KotlinDescriptor = continuation;
+        mWorkContinuation = continuation;
     }
 
-    public PrivacyInterfacePreferences InterfacePrivacy() {
-        return ReaderLoader;
+    public PrivacyInterfacePreferences getOperation() {
+        return mOperation;
     }
 
     @Override
     public void run() {
-        if (KotlinDescriptor.AndroidJava()) {
-            ReaderLoader.KotlinDescriptor(new IllegalStateException(
-                    "WorkContinuation has cycles (" + KotlinDescriptor.InterfaceReader() + ")"));
+        if (mWorkContinuation.hasCycles()) {
+            this.mOperation.finish(new IllegalStateException(
+                    "WorkContinuation has cycles (" + mWorkContinuation.getIds() + ")"));
             return;
         }
-        InterfaceReader(KotlinDescriptor);
-        ReaderLoader.KotlinDescriptor(null);
+        processContinuation(mWorkContinuation);
+        this.mOperation.finish(null);
     }
 
-    public static void InterfaceReader(AndroidCoreInterface continuation) {
-        List parents = continuation.FilterLoader();
+    public static void processContinuation(AndroidCoreInterface continuation) {
+        List parents = continuation.getParents();
         if (parents != null) {
             for (Object parent : parents) {
-                if (!((AndroidCoreInterface) parent).ClassPreferences()) {
-                    InterfaceReader((AndroidCoreInterface) parent);
+                if (!((AndroidCoreInterface) parent).isEnqueued()) {
+                    processContinuation((AndroidCoreInterface) parent);
                 }
             }
         }
-        continuation.PackageLoader();
+        continuation.markEnqueued();
     }
 }

@@ -11,94 +11,94 @@ public abstract class DescriptorModule {
     /**
      * These markers are compared by identity, never by their label.
      */
-    public static final InterfaceInterfaceJava KotlinDescriptor = new InterfaceInterfaceJava("UNDEFINED");
-    public static final InterfaceInterfaceJava KotlinDescriptor() {
-        return KotlinDescriptor;
+    public static final InterfaceInterfaceJava UNDEFINED = new InterfaceInterfaceJava("UNDEFINED");
+    public static final InterfaceInterfaceJava getUndefined() {
+        return UNDEFINED;
     }
 
-    public static final InterfaceInterfaceJava ReaderLoader = new InterfaceInterfaceJava("REUSABLE_CLAIMED");
+    public static final InterfaceInterfaceJava REUSABLE_CLAIMED = new InterfaceInterfaceJava("REUSABLE_CLAIMED");
 
     /**
      * If bit 2 of mask is set, the cancellation callback is dropped. The last argument is ignored.
      */
-    public static void InterfaceReader(ModuleAbstract delegate, Object value, Function1 onCancellation, int mask, Object unused) {
+    public static void resumeCancellableWithDefaults(ModuleAbstract delegate, Object value, Function1 onCancellation, int mask, Object unused) {
         if ((mask & 2) != 0) {
             onCancellation = null;
         }
-        ReaderLoader(delegate, value, onCancellation);
+        resumeCancellableWith(delegate, value, onCancellation);
     }
 
     /**
      * A plain delegate is resumed directly. A BuilderFilter is dispatched, queued or run inline on
      * the event loop.
      */
-    public static final void ReaderLoader(ModuleAbstract delegate, Object value, Function1 onCancellation) {
+    public static final void resumeCancellableWith(ModuleAbstract delegate, Object value, Function1 onCancellation) {
         if (delegate instanceof BuilderFilter) {
             BuilderFilter dispatched = (BuilderFilter) delegate;
-            Object state = ReaderModel.InterfaceReader(value, onCancellation);
+            Object state = ReaderModel.toState(value, onCancellation);
             // State and mode 1 are stored before PackageBuilder so the dispatched task sees them.
-            if (dispatched.MiddlewareAbstract.isDispatchNeeded(dispatched.getContext())) {
-                dispatched.WriterPackage = state;
-                dispatched.MiddlewareImplementation = 1;
-                dispatched.MiddlewareAbstract.dispatch(dispatched.getContext(), dispatched);
+            if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
+                dispatched.pendingState = state;
+                dispatched.resumeMode = 1;
+                dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
                 return;
             }
-            AndroidReader eventLoop = BuilderInterfaceAbstract.KotlinDescriptor.ReaderLoader();
+            AndroidReader eventLoop = BuilderInterfaceAbstract.INSTANCE.getEventLoop();
             // Queues the task instead of running it nested in the current loop.
-            if (eventLoop.SystemWriter()) {
-                dispatched.WriterPackage = state;
-                dispatched.MiddlewareImplementation = 1;
-                eventLoop.SystemAbstract(dispatched);
+            if (eventLoop.isUnconfinedLoopActive()) {
+                dispatched.pendingState = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
                 return;
             }
             // Every exit below must pair this with KotlinPrivacy(true), including when the error
             // handler itself throws.
-            eventLoop.DescriptorMiddleware(true);
+            eventLoop.incrementUseCount(true);
             try {
                 Job job;
                 // If the context job reports false from isActive, the continuation gets its
                 // cancellation failure instead of value.
                 if ((job = (Job) dispatched.getContext().get(Job.Key)) != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
-                    dispatched.KotlinDescriptor(state, cause);
-                    PackageModuleWriter.KotlinDescriptor companion = PackageModuleWriter.InterfacePrivacy;
-                    dispatched.resumeWith(PackageModuleWriter.KotlinDescriptor(ReleaseAndroidKotlin.KotlinDescriptor(cause)));
+                    dispatched.cancelCompletedResult(state, cause);
+                    PackageModuleWriter.Companion companion = PackageModuleWriter.Companion;
+                    dispatched.resumeWith(PackageModuleWriter.of(ReleaseAndroidKotlin.createFailure(cause)));
                 } else {
-                    ModuleAbstract continuation = dispatched.AndroidJava;
-                    Object countOrElement = dispatched.ClassPreferences;
+                    ModuleAbstract continuation = dispatched.continuation;
+                    Object countOrElement = dispatched.countOrElement;
                     CoroutineContext context = continuation.getContext();
-                    Object oldValue = ModuleControllerImplementation.InterfaceReader(context, countOrElement);
+                    Object oldValue = ModuleControllerImplementation.updateThreadContext(context, countOrElement);
                     PrivacyMiddlewareLoader undispatchedCompletion;
-                    if (oldValue != ModuleControllerImplementation.KotlinDescriptor_4) {
-                        undispatchedCompletion = ClassClass.MiddlewareAbstract(continuation, context, oldValue);
+                    if (oldValue != ModuleControllerImplementation.NO_THREAD_ELEMENTS) {
+                        undispatchedCompletion = ClassClass.updateUndispatchedCompletion(continuation, context, oldValue);
                     } else {
                         undispatchedCompletion = null;
                     }
                     try {
                         Object result = value;
-                        dispatched.AndroidJava.resumeWith(result);
+                        dispatched.continuation.resumeWith(result);
                         Unit unit = Unit.INSTANCE;
                     } finally {
                         // The previous context value is restored unless undispatchedCompletion
                         // reports false.
-                        if (undispatchedCompletion == null || undispatchedCompletion.ControllerImplementation()) {
-                            ModuleControllerImplementation.KotlinDescriptor(context, oldValue);
+                        if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                            ModuleControllerImplementation.restoreThreadContext(context, oldValue);
                         }
                     }
                 }
                 // Drains the tasks queued while this one ran.
-                while (eventLoop.BuilderInterface()) {
+                while (eventLoop.processUnconfinedEvent()) {
                     // empty loop body...
                 }
             } catch (Throwable e) {
                 try {
-                    dispatched.ClassPreferences(e, null);
+                    dispatched.handleFatalException(e, null);
                 } catch (Throwable fatal) {
-                    eventLoop.KotlinPrivacy(true);
+                    eventLoop.decrementUseCount(true);
                     throw fatal;
                 }
             }
-            eventLoop.KotlinPrivacy(true);
+            eventLoop.decrementUseCount(true);
             return;
         }
         delegate.resumeWith(value);

@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job;
  * Stands in for kotlinx's TimeoutCancellationException: a timeout, naming the coroutine it cancelled.
  */
 public class FilterDescriptorJava extends CancellationException {
-    public final transient Job InterfacePrivacy;
+    public final transient Job coroutine;
 
     public FilterDescriptorJava(String message, Job coroutine) {
         super(message);
-        InterfacePrivacy = coroutine;
+        this.coroutine = coroutine;
     }
 }

@@ -6,9 +6,9 @@ import android.app.Application;
  * Module of the app's component; it holds the application.
  */
 public final class FilterKotlin {
-    public final Application KotlinDescriptor;
+    public final Application application;
 
     public FilterKotlin(Application application) {
-        this.KotlinDescriptor = application;
+        this.application = application;
     }
 }

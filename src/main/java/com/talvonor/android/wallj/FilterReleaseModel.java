@@ -12,17 +12,17 @@ public class FilterReleaseModel {
     private final AtomicBoolean removed = new AtomicBoolean();
 
     /** The next node. */
-    public FilterReleaseModel SystemAndroid() {
+    public FilterReleaseModel getNextNode() {
         return next;
     }
 
     /** Whether the node was removed. */
-    public boolean PrivacyController() {
+    public boolean isRemoved() {
         return removed.get();
     }
 
     /** Removes the node; false if it was removed already. */
-    public boolean ModelKotlin() {
+    public boolean remove() {
         return removed.compareAndSet(false, true);
     }
 

@@ -11,7 +11,7 @@ public final class FilterShared implements ReleaseSharedClass {
         this.module = module;
     }
 
-    public static Builder KotlinDescriptor() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -19,19 +19,19 @@ public final class FilterShared implements ReleaseSharedClass {
      * The application declares no injected members, so there is nothing to set on it.
      */
     @Override
-    public void KotlinDescriptor(PhotoFilterApp app) {
+    public void injectPhotoFilterApp(PhotoFilterApp app) {
         PreferencesAbstractPackage.requireNotNull(app);
     }
 
     public static final class Builder {
         private FilterKotlin module;
 
-        public Builder KotlinDescriptor(FilterKotlin module) {
+        public Builder applicationContextModule(FilterKotlin module) {
             this.module = (FilterKotlin) PreferencesAbstractPackage.requireNotNull(module);
             return this;
         }
 
-        public FilterShared ReaderLoader() {
+        public FilterShared build() {
             PreferencesAbstractPackage.requireSet(module, FilterKotlin.class);
             return new FilterShared(module);
         }

@@ -12,15 +12,15 @@ public final class ImplementationClassWriter {
         this.insets = insets;
     }
 
-    public PrivacyAbstractShared MiddlewareImplementation(int typeMask) {
+    public PrivacyAbstractShared getInsets(int typeMask) {
         return new PrivacyAbstractShared(insets.getInsets(typeMask));
     }
 
     /**
      * Inset types.
      */
-    public static final class ClassInterface {
-        public static int InterfacePrivacy() {
+    public static final class Type {
+        public static int systemBars() {
             return WindowInsets.Type.systemBars();
         }
     }

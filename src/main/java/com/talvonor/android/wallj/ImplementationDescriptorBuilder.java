@@ -8,10 +8,10 @@ import kotlin.collections.IntIterator;
  */
 public abstract class ImplementationDescriptorBuilder extends IntIterator {
     /** The next value. */
-    public abstract int KotlinDescriptor();
+    public abstract int nextValue();
 
     @Override
     public final int nextInt() {
-        return KotlinDescriptor();
+        return nextValue();
     }
 }

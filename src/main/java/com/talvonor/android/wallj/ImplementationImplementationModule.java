@@ -5,14 +5,14 @@ package com.talvonor.android.wallj;
  */
 public class ImplementationImplementationModule implements FilterMiddlewarePackage {
 
-    public final String KotlinDescriptor;
+    public final String name;
 
     public ImplementationImplementationModule(String name) {
-        KotlinDescriptor = name;
+        this.name = name;
     }
 
     @Override
     public String getName() {
-        return KotlinDescriptor;
+        return this.name;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.sequences.Sequence;
  */
 public class ImplementationModuleFilter {
     /** The file and everything below it, each directory after its contents. */
-    public static Sequence<File> MiddlewareAbstract(File file) {
+    public static Sequence<File> walkBottomUp(File file) {
         return FilesKt.walkBottomUp(file);
     }
 }

@@ -9,15 +9,15 @@ import android.content.Context
 interface ImplementationPreferencesClass {
 
     /** Called with the layer's program in use before each draw, for uniforms of its own. */
-    fun InterfaceReader(program: ModuleInterfaceImplementation.InterfaceReader) {}
+    fun setUniforms(program: ModuleInterfaceImplementation.Program) {}
 
     /** Intensity: 0 keeps the image, 1 gives the layer's colour. */
-    fun FilterLoader(): Float = 1f
+    fun intensity(): Float = 1f
 
-    fun ReaderLoader(): ViewViewKotlin = ViewViewKotlin.Normal
+    fun blendMode(): ViewViewKotlin = ViewViewKotlin.Normal
 
-    fun KotlinDescriptor(): String
+    fun processSource(): String
 
     /** Display name. */
-    fun InterfacePrivacy(context: Context): String
+    fun displayName(context: Context): String
 }

@@ -13,32 +13,32 @@ public class ImplementationPrivacyAndroid {
 
     public ImplementationPrivacyAndroid(ImplementationPreferencesClass layer, Context context) {
         this.layer = layer;
-        this.name = layer.InterfacePrivacy(context);
+        this.name = layer.displayName(context);
     }
 
-    public ImplementationPreferencesClass ReaderLoader() {
+    public ImplementationPreferencesClass getLayer() {
         return layer;
     }
 
-    public String InterfaceReader() {
+    public String getName() {
         return name;
     }
 
     /**
      * Whether the preview has been generated.
      */
-    public boolean InterfacePrivacy() {
+    public boolean hasPreview() {
         return preview != null;
     }
 
-    public Bitmap KotlinDescriptor() {
+    public Bitmap getPreview() {
         return preview;
     }
 
     /**
      * Keeps a copy, since the caller recycles the bitmap it hands in.
      */
-    public void FilterLoader(Bitmap bitmap) {
+    public void setPreview(Bitmap bitmap) {
         preview = bitmap.copy(bitmap.getConfig(), false);
     }
 }

@@ -4,42 +4,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class InterfaceBuilderView extends SingletonJavaReader {
-  public byte[] ClassPreferences;
-  public int PackageLoader;
-  public int[] ReaderPrivacy;
+  public byte[] address;
+  public int protocol;
+  public int[] services;
 
   @Override
-  public void AndroidRelease(BuilderReader dnsInput, LoaderPackage packageLoader, boolean sortedOffsets) {
+  public void rrToWire(BuilderReader dnsInput, LoaderPackage packageLoader, boolean sortedOffsets) {
 
-    dnsInput.MiddlewareImplementation(ClassPreferences);
-    dnsInput.ReaderPrivacy(PackageLoader);
+    dnsInput.writeByteArray(address);
+    dnsInput.writeU16(protocol);
 
     // Assumes the array is non-empty and sorted, so its last entry is the largest index. For
     // example, a largest index of 9 needs 9/8+1 = 2 bytes.
-    int max = ReaderPrivacy[ReaderPrivacy.length - 1];
+    int max = services[services.length - 1];
     byte[] array = new byte[max / Byte.SIZE + 1];
-    for (int index : ReaderPrivacy) {
+    for (int index : services) {
       // Bits are packed most significant first. For example, index 9 sets mask 0x40 in byte 1.
       array[index / Byte.SIZE] |= (1 << (Byte.SIZE - 1 - (index % Byte.SIZE)));
     }
-    dnsInput.MiddlewareImplementation(array);
+    dnsInput.writeByteArray(array);
   }
 
   @Override
-  public String ModelKotlin() {
+  public String rrToString() {
     StringBuilder sb = new StringBuilder();
-    sb.append(WriterAndroid.MiddlewareImplementation(ClassPreferences)).append(" ").append(PackageLoader);
-    for (int index : ReaderPrivacy) {
+    sb.append(WriterAndroid.toDottedQuad(address)).append(" ").append(protocol);
+    for (int index : services) {
       sb.append(" ").append(index);
     }
     return sb.toString();
   }
 
   @Override
-  public void PrivacyController(WriterDescriptor st) throws AndroidPackagePrivacy {
-    ClassPreferences = st.MiddlewareImplementation(4);
-    PackageLoader = st.ClassPreferences();
-    byte[] array = st.FilterLoader();
+  public void rrFromWire(WriterDescriptor st) throws AndroidPackagePrivacy {
+    address = st.readByteArray(4);
+    protocol = st.readU16();
+    byte[] array = st.readByteArray();
     List<Integer> list = new ArrayList<>();
     for (int i = 0; i < array.length; i++) {
       for (int j = 0; j < Byte.SIZE; j++) {
@@ -49,9 +49,9 @@ public class InterfaceBuilderView extends SingletonJavaReader {
         }
       }
     }
-    ReaderPrivacy = new int[list.size()];
+    services = new int[list.size()];
     for (int i = 0; i < list.size(); i++) {
-      ReaderPrivacy[i] = list.get(i);
+      services[i] = list.get(i);
     }
   }
 }

@@ -10,7 +10,7 @@ public interface InterfaceControllerFilter {
   /**
    * Varargs lets one call pass zero or more work specs.
    */
-  void ReaderLoader(WorkSpec... workSpecs);
-  void KotlinDescriptor(String workSpecId);
-  boolean MiddlewareImplementation();
+  void schedule(WorkSpec... workSpecs);
+  void cancel(String workSpecId);
+  boolean hasLimitedSchedulingSlots();
 }

@@ -7,52 +7,52 @@ import java.util.Queue;
  * supplied by the caller.
  */
 public class InterfaceCore implements FilterMiddlewarePackage {
-  public ImplementationImplementationModule FilterLoader;
-  public String InterfacePrivacy;
-  public Queue MiddlewareImplementation;
+  public ImplementationImplementationModule logger;
+  public String name;
+  public Queue eventQueue;
 
   public InterfaceCore(ImplementationImplementationModule module, Queue slogs) {
-    this.FilterLoader = module;
+    this.logger = module;
     // The name is copied once here, and getName returns this copy.
-    this.InterfacePrivacy = module.getName();
-    this.MiddlewareImplementation = slogs;
+    this.name = module.getName();
+    this.eventQueue = slogs;
   }
 
-  public final void ClassReader(InterfaceBuilderModule level, WriterClassAbstract marker,
+  public final void handleNormalizedLoggingCall(InterfaceBuilderModule level, WriterClassAbstract marker,
       String format, Object[] argArray, Throwable throwable) {
 
     ModuleKotlinSingleton event = new ModuleKotlinSingleton();
     // The time and thread name are taken from the caller at call time, not when the queue is later
     // drained.
-    event.ClassPreferences(System.currentTimeMillis());
-    event.InterfaceReader(level);
-    event.InterfacePrivacy(FilterLoader);
-    event.FilterLoader(InterfacePrivacy);
-    event.MiddlewareImplementation(marker);
-    event.MiddlewareAbstract(format);
-    event.AndroidJava(Thread.currentThread().getName());
-    event.ReaderLoader(argArray);
-    event.WriterPackage(throwable);
+    event.setTimeStamp(System.currentTimeMillis());
+    event.setLevel(level);
+    event.setLogger(logger);
+    event.setLoggerName(name);
+    event.setMarker(marker);
+    event.setMessage(format);
+    event.setThreadName(Thread.currentThread().getName());
+    event.setArgumentArray(argArray);
+    event.setThrowable(throwable);
     // Queue.add throws IllegalStateException if a capacity-limited queue is full.
-    MiddlewareImplementation.add(event);
+    eventQueue.add(event);
   }
 
   @Override
   public String getName() {
-    return InterfacePrivacy;
+    return name;
   }
 
   /**
    * Always returns true.
    */
-  public boolean FilterLoader() {
+  public boolean isTraceEnabled() {
     return true;
   }
 
   /**
    * Always returns true.
    */
-  public boolean PreferencesReader() {
+  public boolean isDebugEnabled() {
     return true;
   }
 
@@ -62,8 +62,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param msg
    *            the message string to be logged
    */
-  public void ClassInterface(String msg) {
-    SingletonPreferences(InterfaceBuilderModule.TRACE, null, msg, null);
+  public void trace(String msg) {
+    handle_0ArgsCall(InterfaceBuilderModule.TRACE, null, msg, null);
   }
 
   /**
@@ -75,8 +75,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg
    *            the argument
    */
-  public void MiddlewareAbstract(String format, Object arg) {
-    PrivacyController(InterfaceBuilderModule.TRACE, null, format, arg);
+  public void trace(String format, Object arg) {
+    handle_1ArgsCall(InterfaceBuilderModule.TRACE, null, format, arg);
   }
 
   /**
@@ -90,8 +90,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg2
    *            the second argument
    */
-  public void PackageLoader(String format, Object arg1, Object arg2) {
-    KotlinKotlin(InterfaceBuilderModule.TRACE, null, format, arg1, arg2);
+  public void trace(String format, Object arg1, Object arg2) {
+    handle2ArgsCall(InterfaceBuilderModule.TRACE, null, format, arg1, arg2);
   }
 
   /**
@@ -103,8 +103,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arguments
    *            the arguments
    */
-  public void ReaderPrivacy(String format, Object... arguments) {
-    SharedWriter(InterfaceBuilderModule.TRACE, null, format, arguments);
+  public void trace(String format, Object... arguments) {
+    handleArgArrayCall(InterfaceBuilderModule.TRACE, null, format, arguments);
   }
 
   /**
@@ -113,8 +113,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param msg
    *            the message string to be logged
    */
-  public void MiddlewareJava(String msg) {
-    SingletonPreferences(InterfaceBuilderModule.DEBUG, null, msg, null);
+  public void debug(String msg) {
+    handle_0ArgsCall(InterfaceBuilderModule.DEBUG, null, msg, null);
   }
 
   /**
@@ -126,8 +126,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg
    *            the argument
    */
-  public void SystemAndroid(String format, Object arg) {
-    PrivacyController(InterfaceBuilderModule.DEBUG, null, format, arg);
+  public void debug(String format, Object arg) {
+    handle_1ArgsCall(InterfaceBuilderModule.DEBUG, null, format, arg);
   }
 
   /**
@@ -141,8 +141,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg2
    *            the second argument
    */
-  public void InterfacePrivacy(String format, Object arg1, Object arg2) {
-    KotlinKotlin(InterfaceBuilderModule.DEBUG, null, format, arg1, arg2);
+  public void debug(String format, Object arg1, Object arg2) {
+    handle2ArgsCall(InterfaceBuilderModule.DEBUG, null, format, arg1, arg2);
   }
 
   /**
@@ -154,8 +154,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arguments
    *            the arguments
    */
-  public void InterfaceReader(String format, Object... arguments) {
-    SharedWriter(InterfaceBuilderModule.DEBUG, null, format, arguments);
+  public void debug(String format, Object... arguments) {
+    handleArgArrayCall(InterfaceBuilderModule.DEBUG, null, format, arguments);
   }
 
   /**
@@ -166,8 +166,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param t
    *            the exception (throwable) to log
    */
-  public void AndroidJava(String msg, Throwable t) {
-    SingletonPreferences(InterfaceBuilderModule.DEBUG, null, msg, t);
+  public void debug(String msg, Throwable t) {
+    handle_0ArgsCall(InterfaceBuilderModule.DEBUG, null, msg, t);
   }
 
   /**
@@ -176,8 +176,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param msg
    *            the message string to be logged
    */
-  public void ClassPreferences(String msg) {
-    SingletonPreferences(InterfaceBuilderModule.WARN, null, msg, null);
+  public void warn(String msg) {
+    handle_0ArgsCall(InterfaceBuilderModule.WARN, null, msg, null);
   }
 
   /**
@@ -189,8 +189,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg
    *            the argument
    */
-  public void KotlinDescriptor(String format, Object arg) {
-    PrivacyController(InterfaceBuilderModule.INFO, null, format, arg);
+  public void info(String format, Object arg) {
+    handle_1ArgsCall(InterfaceBuilderModule.INFO, null, format, arg);
   }
 
   /**
@@ -202,8 +202,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arguments
    *            the arguments
    */
-  public void ReaderAndroid(String format, Object... arguments) {
-    SharedWriter(InterfaceBuilderModule.WARN, null, format, arguments);
+  public void warn(String format, Object... arguments) {
+    handleArgArrayCall(InterfaceBuilderModule.WARN, null, format, arguments);
   }
 
   /**
@@ -214,8 +214,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param t
    *            the exception (throwable) to log
    */
-  public void MiddlewareImplementation(String msg, Throwable t) {
-    SingletonPreferences(InterfaceBuilderModule.WARN, null, msg, t);
+  public void warn(String msg, Throwable t) {
+    handle_0ArgsCall(InterfaceBuilderModule.WARN, null, msg, t);
   }
 
   /**
@@ -227,8 +227,8 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param arg
    *            the argument
    */
-  public void ReaderLoader(String format, Object arg) {
-    PrivacyController(InterfaceBuilderModule.WARN, null, format, arg);
+  public void warn(String format, Object arg) {
+    handle_1ArgsCall(InterfaceBuilderModule.WARN, null, format, arg);
   }
 
   /**
@@ -239,38 +239,38 @@ public class InterfaceCore implements FilterMiddlewarePackage {
    * @param t
    *            the exception (throwable) to log
    */
-  public void WriterPackage(String msg, Throwable t) {
-    SingletonPreferences(InterfaceBuilderModule.ERROR, null, msg, t);
+  public void error(String msg, Throwable t) {
+    handle_0ArgsCall(InterfaceBuilderModule.ERROR, null, msg, t);
   }
 
-  public final void SingletonPreferences(InterfaceBuilderModule level, WriterClassAbstract marker, String msg, Throwable t) {
+  public final void handle_0ArgsCall(InterfaceBuilderModule level, WriterClassAbstract marker, String msg, Throwable t) {
     // Plain messages carry a null argument array.
-    ClassReader(level, marker, msg, null, t);
+    handleNormalizedLoggingCall(level, marker, msg, null, t);
   }
 
-  public final void PrivacyController(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object arg) {
+  public final void handle_1ArgsCall(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object arg) {
     // A lone argument is always wrapped as an argument, even when it is a Throwable. Only the
     // two-argument and varargs forms extract a cause.
-    ClassReader(level, marker, format, new Object[]{arg}, null);
+    handleNormalizedLoggingCall(level, marker, format, new Object[]{arg}, null);
   }
 
   // A throwable passed as the last argument is recorded as the event's cause.
-  public final void KotlinKotlin(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object arg1, Object arg2) {
+  public final void handle2ArgsCall(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object arg1, Object arg2) {
     if (arg2 instanceof Throwable) {
-      ClassReader(level, marker, format, new Object[]{arg1}, (Throwable) arg2);
+      handleNormalizedLoggingCall(level, marker, format, new Object[]{arg1}, (Throwable) arg2);
     } else {
-      ClassReader(level, marker, format, new Object[]{arg1, arg2}, null);
+      handleNormalizedLoggingCall(level, marker, format, new Object[]{arg1, arg2}, null);
     }
   }
 
-  public final void SharedWriter(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object[] arguments) {
+  public final void handleArgArrayCall(InterfaceBuilderModule level, WriterClassAbstract marker, String format, Object[] arguments) {
     // If a throwable is found among the arguments, it becomes the cause and is passed with the
     // array ReaderLoader builds from them. Otherwise the arguments pass through unchanged.
-    Throwable t = ReleaseLoaderSingleton.KotlinDescriptor(arguments);
+    Throwable t = ReleaseLoaderSingleton.getThrowableCandidate(arguments);
     if (t != null) {
-      ClassReader(level, marker, format, ReleaseLoaderSingleton.ReaderLoader(arguments), t);
+      handleNormalizedLoggingCall(level, marker, format, ReleaseLoaderSingleton.trimmedCopy(arguments), t);
     } else {
-      ClassReader(level, marker, format, arguments, null);
+      handleNormalizedLoggingCall(level, marker, format, arguments, null);
     }
   }
 }

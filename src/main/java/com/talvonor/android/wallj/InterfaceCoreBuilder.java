@@ -1,20 +1,20 @@
 package com.talvonor.android.wallj;
 
 public abstract class InterfaceCoreBuilder {
-  public static final ModelLoaderInterface KotlinDescriptor = new ModelLoaderInterface("DNS Header Flag", 3);
+  public static final ModelLoaderInterface flags = new ModelLoaderInterface("DNS Header Flag", 3);
 
   static {
-    KotlinDescriptor.MiddlewareImplementation(15);
-    KotlinDescriptor.AndroidJava("FLAG");
-    KotlinDescriptor.MiddlewareAbstract(true);
+    flags.setMaximum(15);
+    flags.setPrefix("FLAG");
+    flags.setNumericAllowed(true);
 
-    KotlinDescriptor.KotlinDescriptor(0,  "qr");
-    KotlinDescriptor.KotlinDescriptor(5,  "aa");
-    KotlinDescriptor.KotlinDescriptor(6,  "tc");
-    KotlinDescriptor.KotlinDescriptor(7,  "rd");
-    KotlinDescriptor.KotlinDescriptor(8, "ra");
-    KotlinDescriptor.KotlinDescriptor(10, "ad");
-    KotlinDescriptor.KotlinDescriptor(11, "cd");
+    flags.add(0,  "qr");
+    flags.add(5,  "aa");
+    flags.add(6,  "tc");
+    flags.add(7,  "rd");
+    flags.add(8, "ra");
+    flags.add(10, "ad");
+    flags.add(11, "cd");
   }
 
   /**
@@ -23,8 +23,8 @@ public abstract class InterfaceCoreBuilder {
    * @param index The flag
    * @return true/false
    */
-  public static boolean KotlinDescriptor(int index) {
-    KotlinDescriptor.InterfaceReader(index);
+  public static boolean isFlag(int index) {
+    flags.check(index);
     // True for 0 and for 5 to 11. Values 1 to 4, and 12 or more, give false.
     return ((index < 1 || index > 4) && (index < 12));
   }
@@ -35,7 +35,7 @@ public abstract class InterfaceCoreBuilder {
    * @param index The flag
    * @return The flag's string representation
    */
-  public static String ReaderLoader(int index) {
-    return KotlinDescriptor.InterfacePrivacy(index);
+  public static String string(int index) {
+    return flags.getText(index);
   }
 }

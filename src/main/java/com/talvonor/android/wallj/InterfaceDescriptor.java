@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * when there is no handler or the handler itself fails.
  */
 public abstract class InterfaceDescriptor {
-  public static final void KotlinDescriptor(CoroutineContext context, Throwable exception) {
+  public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
     CoroutineExceptionHandler  handler;
     try {
       // A failure while looking up or running the handler is caught and combined with the original
@@ -20,16 +20,16 @@ public abstract class InterfaceDescriptor {
         return;
       }
     } catch (final Throwable t) {
-      final Throwable newException = ReaderLoader(exception, t);
-      AbstractRelease.KotlinDescriptor(context, newException);
+      final Throwable newException = handlerException(exception, t);
+      AbstractRelease.handleUncaughtCoroutineException(context, newException);
       return;
     }
 
     // With no handler in the context, the exception goes straight to the fallback.
-    AbstractRelease.KotlinDescriptor(context, exception);
+    AbstractRelease.handleUncaughtCoroutineException(context, exception);
   }
 
-  public static final Throwable ReaderLoader(Throwable originalException, Throwable thrownException) {
+  public static final Throwable handlerException(Throwable originalException, Throwable thrownException) {
     // If the handler rethrew the same exception, it is returned as is instead of being wrapped
     // around itself.
     if (originalException == thrownException) {
@@ -38,7 +38,7 @@ public abstract class InterfaceDescriptor {
       // The handler's failure becomes the cause, and the original exception is attached to the new
       // one.
       Throwable combined = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
-      PackageModule.KotlinDescriptor(combined, originalException);
+      PackageModule.addSuppressed(combined, originalException);
       return combined;
     }
   }

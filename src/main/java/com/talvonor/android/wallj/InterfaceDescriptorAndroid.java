@@ -5,11 +5,11 @@ package com.talvonor.android.wallj;
  */
 public interface InterfaceDescriptorAndroid {
 
-    SharedSystemRelease InterfacePrivacy();
+    SharedSystemRelease getHeap();
 
-    void FilterLoader(SharedSystemRelease animation);
+    void setHeap(SharedSystemRelease animation);
 
-    void KotlinDescriptor(int id);
+    void setIndex(int id);
 
-    int ReaderLoader();
+    int getIndex();
 }

@@ -18,26 +18,26 @@ import kotlin.Unit;
 
 public class InterfaceDescriptorWriter extends RecyclerView.Adapter {
 
-    public Context KotlinDescriptor;
+    public Context context;
     /**
      * The adapter does not keep the listener alive. It must be held elsewhere, or get() returns
      * null at click time.
      */
-    public WeakReference<KotlinDescriptor> InterfaceReader;
-    public List<ImplementationPrivacyAndroid> ReaderLoader;
+    public WeakReference<OnFilterSelectedListener> listenerRef;
+    public List<ImplementationPrivacyAndroid> items;
 
-    public Bitmap InterfacePrivacy;
+    public Bitmap thumbnail;
 
-    public InterfaceDescriptorWriter(Context context, List<ImplementationPrivacyAndroid> items, InterfaceDescriptorWriter.KotlinDescriptor listener, Bitmap bitmap) {
-        this.KotlinDescriptor = context;
-        this.ReaderLoader = items;
-        this.InterfaceReader = new WeakReference<>(listener);
-        this.InterfacePrivacy = bitmap;
+    public InterfaceDescriptorWriter(Context context, List<ImplementationPrivacyAndroid> items, InterfaceDescriptorWriter.OnFilterSelectedListener listener, Bitmap bitmap) {
+        this.context = context;
+        this.items = items;
+        this.listenerRef = new WeakReference<>(listener);
+        this.thumbnail = bitmap;
     }
 
     @Override
     public AndroidViewBuilder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(KotlinDescriptor).inflate(ReleaseDescriptorMiddleware.InterfaceReader, parent, false);
+        View view = LayoutInflater.from(this.context).inflate(ReleaseDescriptorMiddleware.InterfaceReader, parent, false);
         AndroidViewBuilder holder = new AndroidViewBuilder(view);
         // Holders are never recycled, so the asynchronous image callback cannot write into a
         // holder rebound to another item.
@@ -46,51 +46,51 @@ public class InterfaceDescriptorWriter extends RecyclerView.Adapter {
     }
 
   @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    FilterLoader((AndroidViewBuilder) holder, position);
+    bindItem((AndroidViewBuilder) holder, position);
   }
 
     @Override
     public int getItemCount() {
-        return ReaderLoader.size();
+        return this.items.size();
     }
 
-    public void FilterLoader(AndroidViewBuilder holder, int position) {
-        ImplementationPrivacyAndroid item = ReaderLoader.get(position);
+    public void bindItem(AndroidViewBuilder holder, int position) {
+        ImplementationPrivacyAndroid item = this.items.get(position);
         // When the item's flag is false, its image is generated from the shared bitmap. Otherwise
         // the item's stored bitmap is shown directly.
-        if (!item.InterfacePrivacy()) {
-            ImagineView imagineView = holder.InterfaceReader;
+        if (!item.hasPreview()) {
+            ImagineView imagineView = holder.filterPreview;
             // Each bind works on its own mutable copy, so the shared source bitmap is never
             // changed or recycled.
-            Bitmap copy = InterfacePrivacy.copy(InterfacePrivacy.getConfig(), true);
+            Bitmap copy = thumbnail.copy(thumbnail.getConfig(), true);
             SharedControllerWriter processor = new SharedControllerWriter(imagineView);
-            processor.PackageLoader(new KotlinImplementation(copy));
+            processor.setImage(new KotlinImplementation(copy));
             // Create a new `LinkedList` instance and add an element to it
             List operations = new LinkedList<>();
-            operations.add(item.ReaderLoader());
-            processor.ReaderPrivacy(operations);
-            processor.ClassInterface(result -> {
-                item.FilterLoader(result);
-                holder.KotlinDescriptor.setImageBitmap(item.KotlinDescriptor());
+            operations.add(item.getLayer());
+            processor.setLayers(operations);
+            processor.setExportCallback(result -> {
+                item.setPreview(result);
+                holder.filterImage.setImageBitmap(item.getPreview());
                 // Both the result and the copy are recycled here, so neither may be used after
                 // this point.
                 result.recycle();
                 copy.recycle();
                 return Unit.INSTANCE;
             });
-            processor.AndroidJava();
+            processor.export();
         } else {
-            holder.KotlinDescriptor.setImageBitmap(item.KotlinDescriptor());
+            holder.filterImage.setImageBitmap(item.getPreview());
         }
-        holder.KotlinDescriptor.setOnClickListener(v -> InterfacePrivacy(item, v));
-        holder.ReaderLoader.setText(item.InterfaceReader());
+        holder.filterImage.setOnClickListener(v -> onItemClicked(item, v));
+        holder.filterName.setText(item.getName());
     }
 
-    public final void InterfacePrivacy(ImplementationPrivacyAndroid item, View v) {
-        InterfaceReader.get().FilterLoader(item.ReaderLoader());
+    public final void onItemClicked(ImplementationPrivacyAndroid item, View v) {
+        listenerRef.get().onFilterSelected(item.getLayer());
     }
 
-    public interface KotlinDescriptor {
-        void FilterLoader(ImplementationPreferencesClass item);
+    public interface OnFilterSelectedListener {
+        void onFilterSelected(ImplementationPreferencesClass item);
     }
 }

@@ -4,7 +4,7 @@ public abstract class InterfaceFilterFilter {
 	/**
 	 * Every index constant below must stay in step with the order of entries in this array.
 	 */
-	public static int[] KotlinDescriptor = {
+	public static int[] RecyclerView = {
 			16842948,
 			16842987,
 			16842993,
@@ -20,30 +20,30 @@ public abstract class InterfaceFilterFilter {
 		};
 
 	// Offsets of the attributes in the array above.
-	public static int InterfaceReader = 1;
+	public static int RecyclerView_android_clipToPadding = 1;
 
-	public static int InterfacePrivacy = 2;
+	public static int RecyclerView_android_descendantFocusability = 2;
 
-	public static int FilterLoader = 3;
+	public static int RecyclerView_fastScrollEnabled = 3;
 
-	public static int MiddlewareImplementation = 4;
+	public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
 
-	public static int MiddlewareAbstract = 5;
+	public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
 
-	public static int AndroidJava = 6;
+	public static int RecyclerView_fastScrollVerticalThumbDrawable = 6;
 
-	public static int WriterPackage = 7;
+	public static int RecyclerView_fastScrollVerticalTrackDrawable = 7;
 
-	public static int ClassPreferences = 8;
+	public static int RecyclerView_layoutManager = 8;
 
-	public static int PackageLoader = 9;
+	public static int RecyclerView_reverseLayout = 9;
 
-	public static int ReaderPrivacy = 10;
+	public static int RecyclerView_spanCount = 10;
 
-	public static int ClassInterface = 11;
+	public static int RecyclerView_stackFromEnd = 11;
 
 	/**
 	 * With no initializer this is 0, the first entry of the array.
 	 */
-	public static int ReaderLoader;
+	public static int RecyclerView_android_orientation;
 }

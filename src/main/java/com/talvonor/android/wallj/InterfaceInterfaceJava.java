@@ -6,14 +6,14 @@ package com.talvonor.android.wallj;
  */
 public final class InterfaceInterfaceJava  {
 
-    public final String KotlinDescriptor;
+    public final String symbol;
 
     public InterfaceInterfaceJava(String value) {
-        this.KotlinDescriptor = value;
+        this.symbol = value;
     }
 
     @Override
     public String toString() {
-        return '<' + KotlinDescriptor + '>';
+        return '<' + symbol + '>';
     }
 }

@@ -9,16 +9,16 @@ public abstract class InterfaceKotlin {
     }
 
     /** The option code. */
-    public int ReaderLoader() {
+    public int getCode() {
         return code;
     }
 
     /** The option data as text. */
-    public abstract String FilterLoader();
+    public abstract String optionToString();
 
     /** Reads the option data. */
-    public abstract void InterfacePrivacy(WriterDescriptor in) throws AndroidPackagePrivacy;
+    public abstract void optionFromWire(WriterDescriptor in) throws AndroidPackagePrivacy;
 
     /** Writes the option data. */
-    public abstract void MiddlewareImplementation(BuilderReader out);
+    public abstract void optionToWire(BuilderReader out);
 }

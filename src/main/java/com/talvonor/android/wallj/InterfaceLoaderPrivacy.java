@@ -7,12 +7,12 @@ import java.util.UUID;
  */
 public class InterfaceLoaderPrivacy {
 
-    public final UUID KotlinDescriptor = UUID.randomUUID();
+    public final UUID id = UUID.randomUUID();
 
     /**
      * @return the id as a string.
      */
-    public String ReaderLoader() {
-        return KotlinDescriptor.toString();
+    public String getStringId() {
+        return id.toString();
     }
 }

@@ -20,7 +20,7 @@ public class InterfaceShared extends ListView {
      * Handles a forwarded event, already in this view's coordinates. Returns whether the gesture
      * should keep being forwarded here.
      */
-    public boolean FilterLoader(MotionEvent event, int activePointerId) {
+    public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
         boolean handled = true;
         final int action = event.getActionMasked();
         switch (action) {

@@ -4,17 +4,17 @@ package com.talvonor.android.wallj;
 public class JavaSharedInterface {
 
     /** NSEC3 hash algorithm numbers. */
-    public static class KotlinDescriptor {
+    public static class Digests {
         private static final ModelLoaderInterface HASHES = new ModelLoaderInterface("NSEC3 hash algorithm", 2);
 
         static {
-            HASHES.MiddlewareImplementation(0xff);
-            HASHES.KotlinDescriptor(1, "SHA-1");
+            HASHES.setMaximum(0xff);
+            HASHES.add(1, "SHA-1");
         }
 
         /** The hash algorithm's mnemonic, or its number. */
-        public static String KotlinDescriptor(int alg) {
-            return HASHES.InterfacePrivacy(alg);
+        public static String string(int alg) {
+            return HASHES.getText(alg);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class KotlinCoreView {
     /**
      * @throws IllegalStateException when not called on the main thread.
      */
-    public static void KotlinDescriptor() {
+    public static void ensureMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called on the main thread");
         }

@@ -8,12 +8,12 @@ import android.content.Context;
 public class KotlinImplementationKotlin implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.ReaderLoader);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        float grey = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n        return vec4(grey, grey, grey, color.a);\n" +
             "    }";

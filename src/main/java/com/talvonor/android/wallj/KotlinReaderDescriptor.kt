@@ -8,18 +8,18 @@ import android.opengl.GLES20
  */
 class KotlinReaderDescriptor private constructor() {
 
-    private val id = ReleaseAbstractSystem.KotlinDescriptor { GLES20.glGenFramebuffers(1, it, 0) }
+    private val id = ReleaseAbstractSystem.read { GLES20.glGenFramebuffers(1, it, 0) }
 
     fun bind() = GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, id)
 
-    fun InterfacePrivacy(texture: PreferencesLoaderDescriptor) {
+    fun attach(texture: PreferencesLoaderDescriptor) {
         bind()
         GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, texture.id, 0)
     }
 
-    fun MiddlewareImplementation() = GLES20.glDeleteFramebuffers(1, intArrayOf(id), 0)
+    fun delete() = GLES20.glDeleteFramebuffers(1, intArrayOf(id), 0)
 
-    companion object InterfaceReader {
-        fun KotlinDescriptor(count: Int) = List(count) { KotlinReaderDescriptor() }
+    companion object Companion {
+        fun create(count: Int) = List(count) { KotlinReaderDescriptor() }
     }
 }

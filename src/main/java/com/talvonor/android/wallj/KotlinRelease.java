@@ -5,5 +5,5 @@ package com.talvonor.android.wallj;
  */
 public abstract class KotlinRelease {
   // Marker symbol used as a resume token.
-  public static final InterfaceInterfaceJava KotlinDescriptor = new InterfaceInterfaceJava("RESUME_TOKEN");
+  public static final InterfaceInterfaceJava RESUME_TOKEN = new InterfaceInterfaceJava("RESUME_TOKEN");
 }

@@ -4,7 +4,7 @@ public class KotlinReleaseDescriptor extends MiddlewareSingletonPreferences {
   /**
    * Always returns the coroutine-suspended marker from PrivacyInterface.
    */
-  public static Object InterfaceReader() {
+  public static Object getCOROUTINE_SUSPENDED() {
     return PrivacyInterface.COROUTINE_SUSPENDED;
   }
 }

@@ -8,20 +8,20 @@ import android.content.Context;
 public class KotlinReleaseRelease implements ImplementationPreferencesClass {
 
   @Override
-  public void InterfaceReader(ModuleInterfaceImplementation.InterfaceReader listener) { }
+  public void setUniforms(ModuleInterfaceImplementation.Program listener) { }
 
   @Override
-  public float FilterLoader() {
+  public float intensity() {
     return 1.f;
   }
 
   @Override
-  public String InterfacePrivacy(Context context) {
+  public String displayName(Context context) {
     return context.getString(PackageLoaderController.MiddlewareImplementation);
   }
 
   @Override
-  public String KotlinDescriptor() {
+  public String processSource() {
     // GLSL source. Alpha is passed through unchanged so that transparency survives the green
     // inversion.
     return "vec4 process(vec4 color) {\n" +
@@ -30,7 +30,7 @@ public class KotlinReleaseRelease implements ImplementationPreferencesClass {
   }
 
   @Override
-  public ViewViewKotlin ReaderLoader() {
+  public ViewViewKotlin blendMode() {
     return ViewViewKotlin.Normal;
   }
 }

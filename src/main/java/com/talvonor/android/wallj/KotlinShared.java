@@ -12,35 +12,35 @@ public abstract class KotlinShared {
   /**
    * Overload that drops the callback when bit 4 of the mask is set.
    */
-  public static void InterfacePrivacy(
+  public static void startCoroutineCancellable(
     Function2 block,
     Object receiver, ModuleAbstract completion, Function1 onError,
     int mask, Object handler
   ) {
     // mask & 4 tests the value-4 bit. For example, mask 5 passes null instead of onError. handler
     // is never used.
-    InterfaceReader(block, receiver, completion, (mask & 4) != 0 ? null : onError);
+    startCoroutineCancellable(block, receiver, completion, (mask & 4) != 0 ? null : onError);
   }
 
-  public static final void InterfaceReader(
+  public static final void startCoroutineCancellable(
     Function2 block,
     Object receiver, ModuleAbstract completion, Function1 onError
   ) {
     try {
-      ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(AndroidCoreWriter.KotlinDescriptor(block, receiver, completion));
-      Object result = PackageModuleWriter.KotlinDescriptor(Unit.INSTANCE);
-      DescriptorModule.ReaderLoader(wrapper, result, onError);
+      ModuleAbstract wrapper = AndroidCoreWriter.intercepted(AndroidCoreWriter.createCoroutineUnintercepted(block, receiver, completion));
+      Object result = PackageModuleWriter.of(Unit.INSTANCE);
+      DescriptorModule.resumeCancellableWith(wrapper, result, onError);
     } catch (Throwable t) {
       // Any failure while creating or starting the wrapper resumes completion, not onError.
-      KotlinDescriptor(completion, t);
+      dispatcherFailure(completion, t);
     }
   }
 
   /**
    * Resumes the continuation with the failure, then rethrows it.
    */
-  public static final void KotlinDescriptor(ModuleAbstract continuation, Throwable t) {
-    Object result = PackageModuleWriter.KotlinDescriptor(ReleaseAndroidKotlin.KotlinDescriptor(t));
+  public static final void dispatcherFailure(ModuleAbstract continuation, Throwable t) {
+    Object result = PackageModuleWriter.of(ReleaseAndroidKotlin.createFailure(t));
     continuation.resumeWith(result);
     throw sneakyThrow(t);
   }
@@ -48,13 +48,13 @@ public abstract class KotlinShared {
   /**
    * Starts an existing continuation. Any failure in starting it resumes completion instead.
    */
-  public static final void ReaderLoader(ModuleAbstract continuation, ModuleAbstract completion) {
+  public static final void startCoroutineCancellable(ModuleAbstract continuation, ModuleAbstract completion) {
     try {
-      ModuleAbstract wrapper = AndroidCoreWriter.ReaderLoader(continuation);
-      Object result = PackageModuleWriter.KotlinDescriptor(Unit.INSTANCE);
-      DescriptorModule.InterfaceReader(wrapper, result, null, 2, null);
+      ModuleAbstract wrapper = AndroidCoreWriter.intercepted(continuation);
+      Object result = PackageModuleWriter.of(Unit.INSTANCE);
+      DescriptorModule.resumeCancellableWithDefaults(wrapper, result, null, 2, null);
     } catch (Throwable t) {
-      KotlinDescriptor(completion, t);
+      dispatcherFailure(completion, t);
     }
   }
 

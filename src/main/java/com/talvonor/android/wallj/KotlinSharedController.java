@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 public interface KotlinSharedController {
-  Object ReaderLoader();
+  Object getValue();
 
-  boolean KotlinDescriptor(Object context);
+  boolean appliesTo(Object context);
 }

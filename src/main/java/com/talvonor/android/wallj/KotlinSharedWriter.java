@@ -18,14 +18,14 @@ import java.util.zip.GZIPInputStream;
  * Generic utility class for various system-related tasks
  */
 public abstract class KotlinSharedWriter {
-  public static void FilterLoader(Runnable runnable) {
+  public static void postToMainThread(Runnable runnable) {
     Handler handler = new Handler(Looper.getMainLooper());
     // post always enqueues, so the runnable runs later on the main thread, even when called from
     // it.
     handler.post(runnable);
   }
 
-  public static boolean InterfacePrivacy(Context context) {
+  public static boolean isAdbOrDeveloperOptionsEnabled(Context context) {
     // True if either ADB or developer options is on. A missing setting counts as off.
     return Settings.Global.getInt(context.getContentResolver(),
         Settings.Global.ADB_ENABLED, 0) == 1 ||
@@ -33,14 +33,14 @@ public abstract class KotlinSharedWriter {
             Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 1;
   }
 
-  public static boolean InterfaceReader(byte[] compressed) {
+  public static boolean isGzipCompressed(byte[] compressed) {
     // Compares the two-byte gzip header, low byte first, because GZIP_MAGIC holds it in
     // little-endian order.
     return compressed.length >= 2
         && compressed[0] == (byte) (GZIPInputStream.GZIP_MAGIC) && compressed[1] == (byte) (GZIPInputStream.GZIP_MAGIC >> 8);
   }
 
-  public static byte[] KotlinDescriptor(BigInteger bigInteger, int length) {
+  public static byte[] toFixedLengthBytes(BigInteger bigInteger, int length) {
     byte[] bytes = bigInteger.toByteArray();
     // Left-pads with zeros to at least length bytes and never truncates. For example, value 1 with
     // length 4 gives 00 00 00 01.
@@ -50,12 +50,12 @@ public abstract class KotlinSharedWriter {
     return fixedLengthBytes;
   }
 
-  public static String ReaderLoader(byte[] compressed) throws IOException {
+  public static String decompressToString(byte[] compressed) throws IOException {
     StringBuilder sb = new StringBuilder();
     if (compressed == null || compressed.length == 0) {
       return "";
     }
-    if (InterfaceReader(compressed)) {
+    if (isGzipCompressed(compressed)) {
       try (GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed));
           BufferedReader bf = new BufferedReader(new InputStreamReader(gis, StandardCharsets.UTF_8))) {
         String outStr;

@@ -8,7 +8,7 @@ public final class KotlinSingletonView implements View.OnUnhandledKeyEventListen
   /**
    * The owner argument is not stored.
    */
-  public KotlinSingletonView(MiddlewareAndroidFilter.SystemAndroid owner) {
+  public KotlinSingletonView(MiddlewareAndroidFilter.OnUnhandledKeyEventListenerCompat owner) {
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.talvonor.android.wallj;
 import android.view.View;
 
 public interface KotlinSystemShared {
-    void InterfaceReader(View view);
-    void KotlinDescriptor(View view);
-    void ReaderLoader(View view);
+    void onAnimationStart(View view);
+    void onAnimationEnd(View view);
+    void onAnimationCancel(View view);
 }

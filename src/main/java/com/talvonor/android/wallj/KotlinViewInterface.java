@@ -9,7 +9,7 @@ public abstract class KotlinViewInterface {
    * Runs block with scope and parent. A result that is not suspended goes to parent, and any
    * failure is rethrown unchecked.
    */
-  public static final Object ReaderLoader(
+  public static final Object startUndispatchedOrReturn(
     AndroidKotlinSingleton parent,
     Object scope,
     Function2 block
@@ -17,24 +17,24 @@ public abstract class KotlinViewInterface {
     try {
       Object result;
       try {
-        result = ((Function2) ModuleLoaderClass.InterfaceReader(block, 2)).invoke(scope, parent);
+        result = ((Function2) ModuleLoaderClass.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
       } catch (Throwable error) {
         // A throwing block becomes a failure result, so parent still receives it.
         result = new ModuleView(error, false, 2, null);
       }
-      Object suspended = AndroidCoreWriter.InterfaceReader();
+      Object suspended = AndroidCoreWriter.getCOROUTINE_SUSPENDED();
       if (result == suspended) {
         result = suspended;
       } else {
-        Object handled = parent.AndroidAbstract(result);
+        Object handled = parent.makeCompletingOnce(result);
         // This marker from parent means the outcome is still pending, so the suspended marker is
         // returned.
-        if (handled == PackageFilterImplementation.ReaderLoader) {
-          result = AndroidCoreWriter.InterfaceReader();
+        if (handled == PackageFilterImplementation.COMPLETING_WAITING_CHILDREN) {
+          result = AndroidCoreWriter.getCOROUTINE_SUSPENDED();
         } else if (handled instanceof ModuleView) {
-          throw ((ModuleView) handled).KotlinDescriptor;
+          throw ((ModuleView) handled).failure;
         } else {
-          result = PackageFilterImplementation.AndroidJava(handled);
+          result = PackageFilterImplementation.unboxState(handled);
         }
       }
       return result;
@@ -46,36 +46,36 @@ public abstract class KotlinViewInterface {
   /**
    * Runs the block directly on the calling thread with the completion's context installed.
    */
-  public static final void KotlinDescriptor(
+  public static final void startCoroutineUndispatched(
     Function2 block,
     Object fallback,
     ModuleAbstract completion
   ) {
     // Both success and failure are delivered to safeCompletion, never to completion directly.
-    ModuleAbstract safeCompletion = PreferencesPackage.KotlinDescriptor(completion);
+    ModuleAbstract safeCompletion = PreferencesPackage.probeCoroutineCreated(completion);
     Object result;
     try {
       CoroutineContext context = completion.getContext();
-      Object countOrElement = ModuleControllerImplementation.InterfaceReader(context, null);
+      Object countOrElement = ModuleControllerImplementation.updateThreadContext(context, null);
       // The finally block restores the context even when block throws.
       try {
-        result = ((Function2) ModuleLoaderClass.InterfaceReader(block, 2)).invoke(fallback, safeCompletion);
+        result = ((Function2) ModuleLoaderClass.beforeCheckcastToFunctionOfArity(block, 2)).invoke(fallback, safeCompletion);
       } finally {
-        ModuleControllerImplementation.KotlinDescriptor(context, countOrElement);
+        ModuleControllerImplementation.restoreThreadContext(context, countOrElement);
       }
     } catch (Throwable t) {
-      Object failure = PackageModuleWriter.KotlinDescriptor(ReleaseAndroidKotlin.KotlinDescriptor(t));
+      Object failure = PackageModuleWriter.of(ReleaseAndroidKotlin.createFailure(t));
       safeCompletion.resumeWith(failure);
       return;
     }
     // A suspended block resumes the completion later itself, so nothing is sent here.
-    if (result == AndroidCoreWriter.InterfaceReader()) {
+    if (result == AndroidCoreWriter.getCOROUTINE_SUSPENDED()) {
       return;
     }
-    safeCompletion.resumeWith(PackageModuleWriter.KotlinDescriptor(result));
+    safeCompletion.resumeWith(PackageModuleWriter.of(result));
   }
 
-  public static final Object InterfaceReader(
+  public static final Object startUndispatchedOrReturnIgnoreTimeout(
     AndroidKotlinSingleton parent,
     Object scope,
     Function2 block
@@ -83,31 +83,31 @@ public abstract class KotlinViewInterface {
     try {
       Object result;
       try {
-        result = ((Function2) ModuleLoaderClass.InterfaceReader(block, 2)).invoke(scope, parent);
+        result = ((Function2) ModuleLoaderClass.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
       } catch (Throwable error) {
         result = new ModuleView(error, false, 2, null);
       }
-      Object suspended = AndroidCoreWriter.InterfaceReader();
+      Object suspended = AndroidCoreWriter.getCOROUTINE_SUSPENDED();
       if (result == suspended) {
         result = suspended;
       } else {
-        Object handled = parent.AndroidAbstract(result);
-        if (handled == PackageFilterImplementation.ReaderLoader) {
-          result = AndroidCoreWriter.InterfaceReader();
+        Object handled = parent.makeCompletingOnce(result);
+        if (handled == PackageFilterImplementation.COMPLETING_WAITING_CHILDREN) {
+          result = AndroidCoreWriter.getCOROUTINE_SUSPENDED();
         } else if (handled instanceof ModuleView) {
-          Throwable cause = ((ModuleView) handled).KotlinDescriptor;
+          Throwable cause = ((ModuleView) handled).failure;
           // Only a failure raised on behalf of this parent is tolerated here.
-          if (cause instanceof FilterDescriptorJava && ((FilterDescriptorJava) cause).InterfacePrivacy == parent) {
+          if (cause instanceof FilterDescriptorJava && ((FilterDescriptorJava) cause).coroutine == parent) {
             // For this parent's own failure, only the block's own error is rethrown. Otherwise the
             // raw result is returned.
             if (result instanceof ModuleView) {
-              throw ((ModuleView) result).KotlinDescriptor;
+              throw ((ModuleView) result).failure;
             }
           } else {
             throw cause;
           }
         } else {
-          result = PackageFilterImplementation.AndroidJava(handled);
+          result = PackageFilterImplementation.unboxState(handled);
         }
       }
       return result;

@@ -21,28 +21,28 @@ public class LoaderImplementation {
     }
 
     /** Turns the helper on or off and applies that to the view's filters and transformation. */
-    public void InterfacePrivacy(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         mEnabled = enabled;
-        mTextView.setFilters(KotlinDescriptor(mTextView.getFilters()));
-        InterfaceReader(true);
+        mTextView.setFilters(getFilters(mTextView.getFilters()));
+        setAllCaps(true);
     }
 
     /**
      * Called after the view's own all-caps setting changed: that installs a new transformation,
      * so it is wrapped (or unwrapped) again.
      */
-    public void InterfaceReader(boolean allCaps) {
+    public void setAllCaps(boolean allCaps) {
         if (allCaps) {
-            mTextView.setTransformationMethod(FilterLoader(mTextView.getTransformationMethod()));
+            mTextView.setTransformationMethod(wrapTransformationMethod(mTextView.getTransformationMethod()));
         }
     }
 
-    public boolean ReaderLoader() {
+    public boolean isEnabled() {
         return mEnabled;
     }
 
     /** The filters with this helper's filter added when enabled, or removed when not. */
-    public InputFilter[] KotlinDescriptor(InputFilter[] filters) {
+    public InputFilter[] getFilters(InputFilter[] filters) {
         int at = -1;
         for (int i = 0; i < filters.length; i++) {
             if (filters[i] == mFilter) {
@@ -65,7 +65,7 @@ public class LoaderImplementation {
     }
 
     /** The method wrapped in an upper-casing one when enabled, or unwrapped when not. */
-    public TransformationMethod FilterLoader(TransformationMethod method) {
+    public TransformationMethod wrapTransformationMethod(TransformationMethod method) {
         if (method instanceof Caps) {
             return mEnabled ? method : ((Caps) method).mOriginal;
         }

@@ -14,7 +14,7 @@ import javax.crypto.KeyGenerator;
  */
 public final class LoaderMiddlewareController {
 
-    public static final KeyGenParameterSpec KotlinDescriptor = new KeyGenParameterSpec.Builder(
+    public static final KeyGenParameterSpec AES256_GCM_SPEC = new KeyGenParameterSpec.Builder(
             "_androidx_security_master_key_",
             KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
             .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
@@ -27,7 +27,7 @@ public final class LoaderMiddlewareController {
      *
      * @return the key's alias.
      */
-    public static String InterfaceReader(KeyGenParameterSpec spec)
+    public static String getOrCreate(KeyGenParameterSpec spec)
             throws GeneralSecurityException, IOException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);

@@ -2,20 +2,20 @@ package com.talvonor.android.wallj;
 
 /** Stands in for the base of records whose rdata is a single domain name. */
 public class MiddlewareAbstractController extends SingletonJavaReader {
-    protected ControllerDescriptorWriter ClassPreferences;
+    protected ControllerDescriptorWriter singleName;
 
     @Override
-    public void AndroidRelease(BuilderReader out, LoaderPackage compression, boolean canonical) {
-        ClassPreferences.PrivacyController(out, null, canonical);
+    public void rrToWire(BuilderReader out, LoaderPackage compression, boolean canonical) {
+        singleName.toWire(out, null, canonical);
     }
 
     @Override
-    public String ModelKotlin() {
-        return ClassPreferences.toString();
+    public String rrToString() {
+        return singleName.toString();
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor in) throws AndroidPackagePrivacy {
-        ClassPreferences = new ControllerDescriptorWriter(in);
+    public void rrFromWire(WriterDescriptor in) throws AndroidPackagePrivacy {
+        singleName = new ControllerDescriptorWriter(in);
     }
 }

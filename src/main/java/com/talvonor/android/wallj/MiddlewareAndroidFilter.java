@@ -10,7 +10,7 @@ public abstract class MiddlewareAndroidFilter {
     /**
      * Sets the view's window-insets listener; the listener gets and returns the insets wrapped.
      */
-    public static void ControllerSingleton(View view, InsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
         view.setOnApplyWindowInsetsListener((v, insets) ->
                 listener.onApplyWindowInsets(v, new ImplementationClassWriter(insets)).insets);
     }
@@ -22,6 +22,6 @@ public abstract class MiddlewareAndroidFilter {
     /**
      * Listener for key events that no view handled.
      */
-    public interface SystemAndroid {
+    public interface OnUnhandledKeyEventListenerCompat {
     }
 }

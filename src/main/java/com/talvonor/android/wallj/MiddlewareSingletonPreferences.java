@@ -17,7 +17,7 @@ public class MiddlewareSingletonPreferences {
      * resumes completion.
      */
     @SuppressWarnings("unchecked")
-    public static ModuleAbstract KotlinDescriptor(Function2 block, Object receiver, ModuleAbstract completion) {
+    public static ModuleAbstract createCoroutineUnintercepted(Function2 block, Object receiver, ModuleAbstract completion) {
         return of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
 
@@ -25,7 +25,7 @@ public class MiddlewareSingletonPreferences {
      * The continuation as its context's interceptor wants it resumed: a dispatcher's goes through a
      * BuilderFilter.
      */
-    public static ModuleAbstract ReaderLoader(ModuleAbstract continuation) {
+    public static ModuleAbstract intercepted(ModuleAbstract continuation) {
         ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null || continuation instanceof BuilderFilter) {
             return continuation;

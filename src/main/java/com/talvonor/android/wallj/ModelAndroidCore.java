@@ -5,11 +5,11 @@ package com.talvonor.android.wallj;
  */
 public interface ModelAndroidCore<E> {
     /** Claims this for value: a token, or null when it no longer takes one. */
-    Object InterfacePrivacy(E value, Object otherOp);
+    Object tryResumeReceive(E value, Object otherOp);
 
     /** Hands value over once InterfacePrivacy claimed this. */
-    void KotlinDescriptor(E value);
+    void completeResumeReceive(E value);
 
     /** What an offer this took returns. */
-    Object FilterLoader();
+    Object getOfferResult();
 }

@@ -24,35 +24,35 @@ public class ModelLoaderInterface {
     }
 
     /** Largest valid value. */
-    public void MiddlewareImplementation(int max) {
+    public void setMaximum(int max) {
         this.max = max;
     }
 
     /** Prefix shown before the number of a value without a mnemonic. */
-    public void AndroidJava(String prefix) {
+    public void setPrefix(String prefix) {
         this.prefix = sanitize(prefix);
     }
 
     /** Whether plain numbers are accepted as text; nothing here parses text, so it has no effect. */
-    public void MiddlewareAbstract(boolean numericAllowed) {
+    public void setNumericAllowed(boolean numericAllowed) {
     }
 
     /** Adds a mnemonic. */
-    public void KotlinDescriptor(int val, String text) {
-        InterfaceReader(val);
+    public void add(int val, String text) {
+        check(val);
         texts.put(val, sanitize(text));
     }
 
     /** Throws IllegalArgumentException if val is out of range. */
-    public void InterfaceReader(int val) {
+    public void check(int val) {
         if (val < 0 || val > max) {
             throw new IllegalArgumentException(description + " " + val + " is out of range");
         }
     }
 
     /** The mnemonic of val, or the prefix followed by the number. */
-    public String InterfacePrivacy(int val) {
-        InterfaceReader(val);
+    public String getText(int val) {
+        check(val);
         String text = texts.get(val);
         return text != null ? text : prefix != null ? prefix + val : Integer.toString(val);
     }

@@ -10,26 +10,26 @@ import java.nio.ByteOrder
  */
 sealed class ModelReleaseFilter(private val target: Int, bytes: Int, fill: (ByteBuffer) -> Unit) {
 
-    private val id = ReleaseAbstractSystem.KotlinDescriptor { GLES20.glGenBuffers(1, it, 0) }
+    private val id = ReleaseAbstractSystem.read { GLES20.glGenBuffers(1, it, 0) }
 
     init {
         val data = ByteBuffer.allocateDirect(bytes).order(ByteOrder.nativeOrder()).also(fill)
-        InterfaceReader()
+        bind()
         GLES20.glBufferData(target, bytes, data, GLES20.GL_STATIC_DRAW)
     }
 
-    fun InterfaceReader() = GLES20.glBindBuffer(target, id)
+    fun bind() = GLES20.glBindBuffer(target, id)
 
-    class InterfaceReader(vertices: FloatArray) :
+    class VertexBuffer(vertices: FloatArray) :
         ModelReleaseFilter(GLES20.GL_ARRAY_BUFFER, vertices.size * 4, { it.asFloatBuffer().put(vertices) }) {
 
         companion object {
-            fun ReaderLoader(vertices: FloatArray) = InterfaceReader(vertices)
+            fun vertexBuffer(vertices: FloatArray) = VertexBuffer(vertices)
 
-            fun KotlinDescriptor(indices: ShortArray) = ModelReleaseFilter.ReaderLoader(indices)
+            fun indexBuffer(indices: ShortArray) = ModelReleaseFilter.IndexBuffer(indices)
         }
     }
 
-    class ReaderLoader(indices: ShortArray) :
+    class IndexBuffer(indices: ShortArray) :
         ModelReleaseFilter(GLES20.GL_ELEMENT_ARRAY_BUFFER, indices.size * 2, { it.asShortBuffer().put(indices) })
 }

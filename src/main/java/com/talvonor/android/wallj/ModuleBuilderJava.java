@@ -3,41 +3,41 @@ package com.talvonor.android.wallj;
 import java.util.NoSuchElementException;
 
 public final class ModuleBuilderJava extends ImplementationDescriptorBuilder {
-    public final int InterfacePrivacy;
-    public final int FilterLoader;
-    public boolean MiddlewareImplementation;
-    public int MiddlewareAbstract;
+    public final int step;
+    public final int finalElement;
+    public boolean hasNext;
+    public int next;
 
     public ModuleBuilderJava(int first, int last, int step) {
-        InterfacePrivacy = step;
-        FilterLoader = last;
+        this.step = step;
+        finalElement = last;
         boolean hasNextValue = true;
         // Empty when first lies beyond last in the step's direction.
         if (step > 0 ? first > last : first < last) {
             hasNextValue = false;
         }
-        MiddlewareImplementation = hasNextValue;
+        hasNext = hasNextValue;
         // An empty range parks the cursor on last with nothing left to yield.
-        MiddlewareAbstract = !hasNextValue ? last : first;
+        next = !hasNextValue ? last : first;
     }
 
     @Override
-    public int KotlinDescriptor() {
-        int value = MiddlewareAbstract;
+    public int nextValue() {
+        int value = next;
         // Last must be hit exactly; first 1, last 7, step 3 yields 1, 4, 7.
-        if (value == FilterLoader) {
-            if (!MiddlewareImplementation) {
+        if (value == finalElement) {
+            if (!hasNext) {
                 throw new NoSuchElementException();
             }
-            MiddlewareImplementation = false;
+            hasNext = false;
         } else {
-            MiddlewareAbstract = InterfacePrivacy + value;
+            next = this.step + value;
         }
         return value;
     }
 
     @Override
     public boolean hasNext() {
-        return MiddlewareImplementation;
+        return hasNext;
     }
 }

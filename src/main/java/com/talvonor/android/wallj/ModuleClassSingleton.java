@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 public abstract class ModuleClassSingleton {
-    public static Object KotlinDescriptor(Object value) {
+    public static Object unsafeCast(Object value) {
         return value;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ThreadContextElement;
  */
 public final class ModuleControllerImplementation {
     /** The old state of a context without thread context elements: nothing to put back. */
-    public static final InterfaceInterfaceJava KotlinDescriptor_4 = new InterfaceInterfaceJava("NO_THREAD_ELEMENTS");
+    public static final InterfaceInterfaceJava NO_THREAD_ELEMENTS = new InterfaceInterfaceJava("NO_THREAD_ELEMENTS");
 
     /** The context's thread context elements, which callers may look up once and pass back in. */
     static List<ThreadContextElement<Object>> elements(CoroutineContext context) {
@@ -29,10 +29,10 @@ public final class ModuleControllerImplementation {
      * KotlinDescriptor.
      */
     @SuppressWarnings("unchecked")
-    public static Object InterfaceReader(CoroutineContext context, Object elements) {
+    public static Object updateThreadContext(CoroutineContext context, Object elements) {
         List<ThreadContextElement<Object>> list = elements != null ? (List<ThreadContextElement<Object>>) elements : elements(context);
         if (list.isEmpty()) {
-            return KotlinDescriptor_4;
+            return NO_THREAD_ELEMENTS;
         }
         // Pairs of element and the value it replaced.
         Object[] old = new Object[list.size() * 2];
@@ -45,8 +45,8 @@ public final class ModuleControllerImplementation {
 
     /** Puts back, last element first, the values that InterfaceReader replaced. */
     @SuppressWarnings("unchecked")
-    public static void KotlinDescriptor(CoroutineContext context, Object oldState) {
-        if (oldState == KotlinDescriptor_4) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        if (oldState == NO_THREAD_ELEMENTS) {
             return;
         }
         Object[] old = (Object[]) oldState;

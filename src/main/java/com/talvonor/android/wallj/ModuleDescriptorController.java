@@ -11,7 +11,7 @@ public final class ModuleDescriptorController implements CoroutineContext.Elemen
      * Use this shared instance. Without an equals override each instance is a distinct key, so a
      * second one would not find this.
      */
-    public static final ModuleDescriptorController InterfacePrivacy = new ModuleDescriptorController();
+    public static final ModuleDescriptorController INSTANCE = new ModuleDescriptorController();
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {

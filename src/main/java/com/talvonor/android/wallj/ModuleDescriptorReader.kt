@@ -7,48 +7,48 @@ import android.opengl.GLES20
  * the draw reads.
  */
 class ModuleDescriptorReader(
-    private val vbo: ModelReleaseFilter.InterfaceReader,
-    private val ibo: ModelReleaseFilter.ReaderLoader,
+    private val vbo: ModelReleaseFilter.VertexBuffer,
+    private val ibo: ModelReleaseFilter.IndexBuffer,
     private val indexCount: Int
 ) {
 
     private var isActive = false
 
     // Executes block only if not active
-    private fun runIfActive(block: () -> Unit) {
+    private fun runUnlessActive(block: () -> Unit) {
         if (!isActive) {
             block()
         }
     }
 
     fun draw() {
-        runIfActive {
-            vbo.InterfaceReader()
+        runUnlessActive {
+            vbo.bind()
 
             // Position uses 2 floats at byte offset 0, with a stride of 16 bytes (4 floats × 4
             // bytes per vertex).
-            SingletonClassAndroid.ReaderLoader.let { attributes ->
-                attributes.KotlinDescriptor().let { position ->
-                    position.ReaderLoader(
+            SingletonClassAndroid.Companion.let { attributes ->
+                attributes.position().let { position ->
+                    position.setPointer(
                         2,
                         16,
                         0
                     )
-                    position.InterfacePrivacy()
+                    position.enable()
                 }
 
                 // Texture coordinates use 2 floats placed after x and y, at byte offset 8.
-                attributes.ReaderLoader().let { texCoord ->
-                    texCoord.ReaderLoader(
+                attributes.texCoord().let { texCoord ->
+                    texCoord.setPointer(
                         2,
                         16,
                         8
                     )
-                    texCoord.InterfacePrivacy()
+                    texCoord.enable()
                 }
             }
 
-            ibo.InterfaceReader() // Bind EBO
+            ibo.bind() // Bind EBO
 
             // The last argument is a byte offset into the element buffer bound above, so that bind
             // must come first.
@@ -59,10 +59,10 @@ class ModuleDescriptorReader(
                 0
             )
 
-            SingletonClassAndroid.ReaderLoader.let { attributes ->
-                attributes.ReaderLoader().InterfaceReader()
+            SingletonClassAndroid.Companion.let { attributes ->
+                attributes.texCoord().disable()
 
-                attributes.KotlinDescriptor().InterfaceReader()
+                attributes.position().disable()
             }
         }
     }
@@ -88,11 +88,11 @@ class ModuleDescriptorReader(
 
         fun create(): ModuleDescriptorReader {
 
-            val factory = ModelReleaseFilter.InterfaceReader
+            val factory = ModelReleaseFilter.VertexBuffer
 
             return ModuleDescriptorReader(
-                vbo = factory.ReaderLoader(vertices),
-                ibo = factory.KotlinDescriptor(indices),
+                vbo = factory.vertexBuffer(vertices),
+                ibo = factory.indexBuffer(indices),
                 indexCount = indices.size
             )
         }

@@ -24,7 +24,7 @@ sealed class ModuleInterfaceImplementation {
          * Needs one shader of each type. The same shader, or two of one type, yields null before
          * any program is created.
          */
-        fun link(other: Shader, deleteOnError: Boolean): InterfaceReader? = runUnlessReleased {
+        fun link(other: Shader, deleteOnError: Boolean): Program? = runUnlessReleased {
             
             if(this == other || this.type == other.type)
                 return@runUnlessReleased null
@@ -38,7 +38,7 @@ sealed class ModuleInterfaceImplementation {
             GLES20.glLinkProgram(programId)
             
             // glGetProgramiv writes the status into index 0 of the array it is handed.
-            val linkStatus = ReleaseAbstractSystem.KotlinDescriptor {
+            val linkStatus = ReleaseAbstractSystem.read {
                 GLES20.glGetProgramiv(programId, GLES20.GL_LINK_STATUS, it, 0)
             }
             
@@ -58,8 +58,8 @@ sealed class ModuleInterfaceImplementation {
             }
             
             // On success neither shader is deleted; both stay with the caller.
-            InterfaceReader(programId)
-        } as InterfaceReader?
+            Program(programId)
+        } as Program?
 
         fun delete() {
             runUnlessReleased {
@@ -72,7 +72,7 @@ sealed class ModuleInterfaceImplementation {
         }
     }
 
-    class InterfaceReader(private val id: Int) : ModuleInterfaceImplementation() {
+    class Program(private val id: Int) : ModuleInterfaceImplementation() {
 
         fun use() = runUnlessReleased {
             
@@ -105,7 +105,7 @@ sealed class ModuleInterfaceImplementation {
             
             GLES20.glCompileShader(shaderId)
             
-            val compileStatus = ReleaseAbstractSystem.KotlinDescriptor {
+            val compileStatus = ReleaseAbstractSystem.read {
                 GLES20.glGetShaderiv(shaderId, GLES20.GL_COMPILE_STATUS, it, 0)
             }
             

@@ -12,7 +12,7 @@ PreferencesClass<Boolean>
 ) {
     
     // Inverts the tracked Boolean, so true maps to false.
-    override fun InterfaceReader(item: Boolean) = !item
+    override fun isConstrained(item: Boolean) = !item
 
-    override fun ReaderLoader(workSpec: WorkSpec) = workSpec.constraints.requiresBatteryNotLow()
+    override fun hasConstraint(workSpec: WorkSpec) = workSpec.constraints.requiresBatteryNotLow()
 }

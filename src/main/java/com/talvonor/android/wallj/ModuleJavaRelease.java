@@ -5,7 +5,7 @@ package com.talvonor.android.wallj;
  */
 public abstract class ModuleJavaRelease extends FilterReleaseModel implements ModelAndroidCore<Object> {
     @Override
-    public Object FilterLoader() {
-        return ClassInterface.ReaderLoader;
+    public Object getOfferResult() {
+        return ClassInterface.OFFER_SUCCESS;
     }
 }

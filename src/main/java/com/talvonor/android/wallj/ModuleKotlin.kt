@@ -16,25 +16,25 @@ ReaderPrivacy<T>
     function
 ) {
     // value of the store
-    private var value: Any? = ClassInterface.KotlinDescriptor
+    private var value: Any? = ClassInterface.EMPTY
     
     // Guards value; every read and write of it happens under this lock.
     private val lock = ReentrantLock()
     
-    final override fun ClassPreferences() = false
+    final override fun isBufferAlwaysFull() = false
     
-    final override fun ModelKotlin() =
+    final override fun isBufferEmpty() =
         
         lock.withLock {
             
             // The sentinel marks an empty store. This is true before the first value and after
             // JavaFilter takes it.
-            value === ClassInterface.KotlinDescriptor
+            value === ClassInterface.EMPTY
         }
     
-    final override fun PrivacyController() = false
+    final override fun isBufferAlwaysEmpty() = false
 
-    final override fun PackageLoader() = false
+    final override fun isBufferFull() = false
     
     // Called with lock held. The old value is wrapped only if one was stored and ReaderLoader is
     // set. newValue is stored even then, before the caller throws.
@@ -42,9 +42,9 @@ ReaderPrivacy<T>
         
         var completion : ReleaseAbstractPackage? = null
         
-        if(value !== ClassInterface.KotlinDescriptor) {
-            ReaderLoader?.let {
-                completion = PreferencesViewImplementation.InterfacePrivacy(
+        if(value !== ClassInterface.EMPTY) {
+            onUndeliveredElement?.let {
+                completion = PreferencesViewImplementation.callUndeliveredElementCatchingException(
                     it,
                     value as T
                 )
@@ -55,40 +55,40 @@ ReaderPrivacy<T>
         return completion
     }
 
-    override fun SingletonPreferences(release: ModuleJavaRelease) = lock.withLock {
+    override fun enqueueReceiveInternal(release: ModuleJavaRelease) = lock.withLock {
 
-        super.SingletonPreferences(release)
+        super.enqueueReceiveInternal(release)
     }
 
-    override fun JavaFilter() =
+    override fun pollInternal() =
 
         lock.withLock {
     
             // Take-and-clear returns the stored value and leaves the store empty. When it is
             // already empty, it returns ClassInterface.InterfacePrivacy.
             value.also {
-                if (it === ClassInterface.KotlinDescriptor) {
-                    MiddlewareAbstract()
-                    return@withLock ClassInterface.InterfacePrivacy
+                if (it === ClassInterface.EMPTY) {
+                    unlinkRemovedReceivers()
+                    return@withLock ClassInterface.POLL_FAILED
                 }
-                value = ClassInterface.KotlinDescriptor
+                value = ClassInterface.EMPTY
             }
         }
     
-    override fun ClassInterface(value: T): Any {
+    override fun offerInternal(value: T): Any {
 
         var c : ModelAndroidCore<T>? = null
 
         lock.withLock {
             
-            MiddlewareAbstract()
+            unlinkRemovedReceivers()
             
             // Hand the value directly to a waiting receiver if there is one
-            if(this.value === ClassInterface.KotlinDescriptor) {
+            if(this.value === ClassInterface.EMPTY) {
                 // A receiver answering null is skipped and the next is polled, until none remain.
                 while (true) {
-                    val receiver = PreferencesReader() ?: break
-                    if (receiver.InterfacePrivacy(value, null) != null) {
+                    val receiver = takeFirstReceiveOrPeekClosed() ?: break
+                    if (receiver.tryResumeReceive(value, null) != null) {
                         c = receiver
                         break
                     }
@@ -101,19 +101,19 @@ ReaderPrivacy<T>
                     throw it
                 }
                 
-                return ClassInterface.ReaderLoader
+                return ClassInterface.OFFER_SUCCESS
             }
         }
             
         // Delivery runs after the lock is released, so the receiver's calls never run under it.
         val receiver = c!!
 
-        receiver.KotlinDescriptor(value)
+        receiver.completeResumeReceive(value)
             
-        return receiver.FilterLoader()
+        return receiver.getOfferResult()
     }
     
-    override fun MiddlewareImplementation() =
+    override fun bufferDebugString() =
 
         lock.withLock {
 

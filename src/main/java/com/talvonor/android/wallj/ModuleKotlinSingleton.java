@@ -6,55 +6,55 @@ package com.talvonor.android.wallj;
  */
 public class ModuleKotlinSingleton {
 
-    public long ClassPreferences;
-    public InterfaceBuilderModule InterfaceReader;
-    public ImplementationImplementationModule InterfacePrivacy;
-    public String FilterLoader;
-    public WriterClassAbstract MiddlewareImplementation;
-    public String MiddlewareAbstract;
-    public String AndroidJava;
-    public Object[] ReaderLoader;
-    public Throwable WriterPackage;
+    public long timeStamp;
+    public InterfaceBuilderModule level;
+    public ImplementationImplementationModule logger;
+    public String loggerName;
+    public WriterClassAbstract marker;
+    public String message;
+    public String threadName;
+    public Object[] argArray;
+    public Throwable throwable;
 
     /** Time of the call in milliseconds. */
-    public void ClassPreferences(long timeStamp) {
-        ClassPreferences = timeStamp;
+    public void setTimeStamp(long timeStamp) {
+        this.timeStamp = timeStamp;
     }
 
-    public void InterfaceReader(InterfaceBuilderModule level) {
-        InterfaceReader = level;
+    public void setLevel(InterfaceBuilderModule level) {
+        this.level = level;
     }
 
-    public void InterfacePrivacy(ImplementationImplementationModule logger) {
-        InterfacePrivacy = logger;
+    public void setLogger(ImplementationImplementationModule logger) {
+        this.logger = logger;
     }
 
     /** Name of the logger. */
-    public void FilterLoader(String loggerName) {
-        FilterLoader = loggerName;
+    public void setLoggerName(String loggerName) {
+        this.loggerName = loggerName;
     }
 
-    public void MiddlewareImplementation(WriterClassAbstract marker) {
-        MiddlewareImplementation = marker;
+    public void setMarker(WriterClassAbstract marker) {
+        this.marker = marker;
     }
 
     /** Message or format string. */
-    public void MiddlewareAbstract(String message) {
-        MiddlewareAbstract = message;
+    public void setMessage(String message) {
+        this.message = message;
     }
 
     /** Name of the calling thread. */
-    public void AndroidJava(String threadName) {
-        AndroidJava = threadName;
+    public void setThreadName(String threadName) {
+        this.threadName = threadName;
     }
 
     /** Format arguments; null for a plain message. */
-    public void ReaderLoader(Object[] argArray) {
-        ReaderLoader = argArray;
+    public void setArgumentArray(Object[] argArray) {
+        this.argArray = argArray;
     }
 
     /** Cause; may be null. */
-    public void WriterPackage(Throwable throwable) {
-        WriterPackage = throwable;
+    public void setThrowable(Throwable throwable) {
+        this.throwable = throwable;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  */
 public final class ModuleLoaderClass {
     /** Checks that obj is a function taking arity arguments before the caller casts it. */
-    public static Object InterfaceReader(Object obj, int arity) {
+    public static Object beforeCheckcastToFunctionOfArity(Object obj, int arity) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
 }

@@ -12,7 +12,7 @@ public final class ModuleModule {
         this.factory = factory;
     }
 
-    public synchronized Object KotlinDescriptor() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             component = factory.get();
         }

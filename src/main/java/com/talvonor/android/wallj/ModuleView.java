@@ -7,13 +7,13 @@ import kotlinx.coroutines.CompletedExceptionally;
  */
 public class ModuleView extends CompletedExceptionally {
     /** The failure. */
-    public final Throwable KotlinDescriptor;
+    public final Throwable failure;
 
     /**
      * With bit 2 of mask set, handled takes its default, false. The last argument is ignored.
      */
     public ModuleView(Throwable cause, boolean handled, int mask, Object unused) {
         super(cause, (mask & 2) == 0 && handled);
-        KotlinDescriptor = cause;
+        failure = cause;
     }
 }

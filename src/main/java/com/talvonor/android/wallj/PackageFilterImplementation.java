@@ -7,10 +7,10 @@ import kotlinx.coroutines.JobSupportKt;
  */
 public final class PackageFilterImplementation {
     /** Returned by completing a job whose children still run: its outcome comes later. */
-    public static final Object ReaderLoader = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+    public static final Object COMPLETING_WAITING_CHILDREN = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     /** The value of a final job state, out of the box an incomplete state is kept in. */
-    public static Object AndroidJava(Object state) {
+    public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
     }
 }

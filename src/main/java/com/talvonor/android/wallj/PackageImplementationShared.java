@@ -6,7 +6,7 @@ import java.util.HexFormat;
 public class PackageImplementationShared {
 
     /** The bytes as upper-case hex, two digits each. */
-    public static String KotlinDescriptor(byte[] b) {
+    public static String toString(byte[] b) {
         return HexFormat.of().withUpperCase().formatHex(b);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ExceptionsKt;
  */
 public final class PackageModule {
     /** Attaches exception to t as suppressed, unless both are the same. */
-    public static void KotlinDescriptor(Throwable t, Throwable exception) {
+    public static void addSuppressed(Throwable t, Throwable exception) {
         ExceptionsKt.addSuppressed(t, exception);
     }
 }

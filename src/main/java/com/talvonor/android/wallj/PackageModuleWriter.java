@@ -6,13 +6,13 @@ package com.talvonor.android.wallj;
  */
 public final class PackageModuleWriter {
     /** Result's companion. */
-    public static final class KotlinDescriptor {
+    public static final class Companion {
     }
 
-    public static final KotlinDescriptor InterfacePrivacy = new KotlinDescriptor();
+    public static final Companion Companion = new Companion();
 
     /** Boxes value as a successful Result, which leaves it as it is. */
-    public static Object KotlinDescriptor(Object value) {
+    public static Object of(Object value) {
         return value;
     }
 }

@@ -21,7 +21,7 @@ public final class PackagePackage {
         this.requestCode = requestCode;
     }
 
-    public void KotlinDescriptor(SingletonImplementationFilter request) {
+    public void launch(SingletonImplementationFilter request) {
         activity.startActivityForResult(contract.createIntent(activity, request), requestCode);
     }
 

@@ -14,31 +14,31 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
 
     public ProgressBar progressBar;
     public ConstraintLayout rootLayout;
-    public PackagePackage presenter;
+    public PackagePackage pickImageLauncher;
 
     @Override
-    public ConstraintLayout ViewShared() {
+    public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
     @Override
-    public boolean LoaderView() {
+    public boolean bindViews() {
         rootLayout = (ConstraintLayout)findViewById(AndroidBuilderAndroid.FilterLoader);
         return true;
     }
 
     @Override
-    public void ReaderLoader() {
-        super.ReaderLoader();
+    public void showLoading() {
+        super.showLoading();
     }
 
     @Override
-    public void ReaderMiddleware() {
+    public void hideLoading() {
         progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public void ReaderPrivacy(String permission) {
+    public void onPermissionDenied(String permission) {
 
     }
 
@@ -48,8 +48,8 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
      */
     public static ImplementationClassWriter applyInsets(View v, ImplementationClassWriter insets) {
         PrivacyAbstractShared dimen = insets
-                .MiddlewareImplementation(ImplementationClassWriter.ClassInterface.InterfacePrivacy());
-        v.setPadding(dimen.KotlinDescriptor_4, dimen.ReaderLoader, dimen.InterfaceReader, dimen.InterfacePrivacy);
+                .getInsets(ImplementationClassWriter.Type.systemBars());
+        v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;
     }
 
@@ -67,18 +67,18 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CoreKotlin.KotlinDescriptor(this);
+        CoreKotlin.enable(this);
         setContentView(ReleaseDescriptorMiddleware.KotlinDescriptor);
         progressBar = (ProgressBar)findViewById(AndroidBuilderAndroid.InterfacePrivacy);
-        MiddlewareAndroidFilter.ControllerSingleton(findViewById(AndroidBuilderAndroid.FilterLoader),
+        MiddlewareAndroidFilter.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.FilterLoader),
                 (v, insets) -> PhotoChooserActivity.applyInsets(v, insets));
         findViewById(AndroidBuilderAndroid.ClassPreferences).setOnClickListener(this);
-        if (SystemWriter() != null) {
-            SystemWriter().hide();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
         }
 
         // The result callback routes each picked uri back to onImageChosen.
-        presenter = PrivacyClass(new ControllerMiddleware(), (uri) -> onImageChosen((Uri)uri));
+        pickImageLauncher = registerForActivityResult(new ControllerMiddleware(), (uri) -> onImageChosen((Uri)uri));
     }
 
     @Override
@@ -96,10 +96,10 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
         // Spinner stays visible until onImageChosen gets null, ReaderMiddleware runs, or onResume
         // runs.
         progressBar.setVisibility(View.VISIBLE);
-        presenter.KotlinDescriptor(new SingletonImplementationFilter.KotlinDescriptor()
-                .ReaderLoader(
-                        ControllerMiddleware.InterfaceReader.KotlinDescriptor)
-                .KotlinDescriptor()
+        pickImageLauncher.launch(new SingletonImplementationFilter.Builder()
+                .setMediaType(
+                        ControllerMiddleware.VisualMediaType.ImageOnly)
+                .build()
         );
     }
 }

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Editor screen. It loads the image from the uri extra, shows a horizontal row of filter previews,
  * and shares the result as a JPEG.
  */
-public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDescriptorWriter.KotlinDescriptor {
+public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDescriptorWriter.OnFilterSelectedListener {
     
     /**
      * Handed to the editor in onCreate; FilterLoader replaces its contents rather than the list,
@@ -48,8 +48,8 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
 
     private static ImplementationClassWriter applyInsets(View v, ImplementationClassWriter insets) {
         PrivacyAbstractShared dimen = insets
-                .MiddlewareImplementation(ImplementationClassWriter.ClassInterface.InterfacePrivacy());
-        v.setPadding(dimen.KotlinDescriptor_4, dimen.ReaderLoader, dimen.InterfaceReader, dimen.InterfacePrivacy);
+                .getInsets(ImplementationClassWriter.Type.systemBars());
+        v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;
     }
 
@@ -57,17 +57,17 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        CoreKotlin.KotlinDescriptor(this);
+        CoreKotlin.enable(this);
         setContentView(ReleaseDescriptorMiddleware.ReaderLoader);
 
-        MiddlewareAndroidFilter.ControllerSingleton(findViewById(AndroidBuilderAndroid.MiddlewareImplementation),
+        MiddlewareAndroidFilter.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.MiddlewareImplementation),
                 (v, insets) -> PhotoEditorActivity.applyInsets(v, insets));
 
-        Intent intent = new SingletonLoaderKotlin.InterfacePrivacy()
-                .ReaderAndroid("com.talvonor.android.wallj")
-                .PreferencesReader(EXTRA_URI, Uri.class)
-                .ClassReader()
-                .SingletonPreferences(this.getIntent());
+        Intent intent = new SingletonLoaderKotlin.Builder()
+                .allowPackage("com.talvonor.android.wallj")
+                .allowExtra(EXTRA_URI, Uri.class)
+                .build()
+                .sanitizeByFiltering(this.getIntent());
 
         // Without a uri there is nothing to edit; the return keeps the rest of setup from running
         // after finish().
@@ -88,10 +88,10 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
             return;
         }
 
-        editor.PackageLoader(new KotlinImplementation(bitmap));
+        editor.setImage(new KotlinImplementation(bitmap));
 
-        editor.ReaderPrivacy(selectedItems);
-        editor.PreferencesReader();
+        editor.setLayers(selectedItems);
+        editor.renderPreview();
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         filters = new ArrayList<>();
         filters.add(new ImplementationPrivacyAndroid(new CoreControllerMiddleware(), this));
@@ -117,15 +117,15 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
     }
 
     public final void onShareClicked(View view) {
-        editor.ClassInterface((bitmap1) -> shareBitmap((Bitmap)bitmap1));
-        editor.AndroidJava();
+        editor.setExportCallback((bitmap1) -> shareBitmap((Bitmap)bitmap1));
+        editor.export();
     }
 
     @Override
-    public void FilterLoader(ImplementationPreferencesClass item) {
+    public void onFilterSelected(ImplementationPreferencesClass item) {
         selectedItems.clear();
         selectedItems.add(item);
-        editor.PreferencesReader();
+        editor.renderPreview();
     }
 
     /**

@@ -10,23 +10,23 @@ public class PreferencesAndroidSystem extends SingletonJavaReader {
     public byte[] payload;
 
     @Override
-    public void AndroidRelease(BuilderReader builderReader, LoaderPackage symbols, boolean header) {
-        builderReader.ReaderPrivacy(major);
-        builderReader.ReaderPrivacy(minor);
-        builderReader.MiddlewareImplementation(payload);
+    public void rrToWire(BuilderReader builderReader, LoaderPackage symbols, boolean header) {
+        builderReader.writeU16(major);
+        builderReader.writeU16(minor);
+        builderReader.writeByteArray(payload);
     }
 
     @Override
-    public String ModelKotlin() {
+    public String rrToString() {
         // Text form is "major minor payload", with the payload run through the same formatter
         // every time.
-        return major + " " + minor + " " + PackageImplementationShared.KotlinDescriptor(payload);
+        return major + " " + minor + " " + PackageImplementationShared.toString(payload);
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor data) throws AndroidPackagePrivacy {
-        this.major = data.ClassPreferences();
-        this.minor = data.ClassPreferences();
-        this.payload = data.FilterLoader();
+    public void rrFromWire(WriterDescriptor data) throws AndroidPackagePrivacy {
+        this.major = data.readU16();
+        this.minor = data.readU16();
+        this.payload = data.readByteArray();
     }
 }

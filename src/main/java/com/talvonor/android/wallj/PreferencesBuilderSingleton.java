@@ -9,8 +9,8 @@ public abstract class PreferencesBuilderSingleton extends ControllerClassBuilder
     public final ModuleModule provider = new ModuleModule(new KotlinView() {
         @Override
         public Object get() {
-            return FilterShared.KotlinDescriptor().KotlinDescriptor(new FilterKotlin(PreferencesBuilderSingleton.this))
-                    .ReaderLoader();
+            return FilterShared.builder().applicationContextModule(new FilterKotlin(PreferencesBuilderSingleton.this))
+                    .build();
         }
     });
     public boolean initialized = false;
@@ -21,13 +21,13 @@ public abstract class PreferencesBuilderSingleton extends ControllerClassBuilder
             // The flag is set before injecting, so a re-entrant call during injection does
             // nothing.
             this.initialized = true;
-            ((ReleaseSharedClass)this.KotlinDescriptor()).KotlinDescriptor((PhotoFilterApp)ModuleClassSingleton.KotlinDescriptor(this));
+            ((ReleaseSharedClass)this.generatedComponent()).injectPhotoFilterApp((PhotoFilterApp)ModuleClassSingleton.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object KotlinDescriptor() {
-        return this.provider().KotlinDescriptor();
+    public final Object generatedComponent() {
+        return this.provider().generatedComponent();
     }
 
     public final ModuleModule provider() {

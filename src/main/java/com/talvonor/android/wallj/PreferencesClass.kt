@@ -5,18 +5,18 @@ import androidx.work.impl.model.WorkSpec
 /**
  * Decides whether work is held back by one constraint, from the state its tracker last saw.
  */
-abstract class PreferencesClass<T>(@JvmField val KotlinDescriptor: BuilderWriter) {
+abstract class PreferencesClass<T>(@JvmField val tracker: BuilderWriter) {
 
     /** True when [item] means the constraint is not met. */
-    abstract fun InterfaceReader(item: T): Boolean
+    abstract fun isConstrained(item: T): Boolean
 
     /** True when the work spec asks for this constraint. */
-    abstract fun ReaderLoader(workSpec: WorkSpec): Boolean
+    abstract fun hasConstraint(workSpec: WorkSpec): Boolean
 
     /** True when the work spec asks for this constraint and the known state does not meet it. */
     @Suppress("UNCHECKED_CAST")
-    fun FilterLoader(workSpec: WorkSpec): Boolean {
-        val state = KotlinDescriptor.KotlinDescriptor ?: return false
-        return ReaderLoader(workSpec) && InterfaceReader(state as T)
+    fun isCurrentlyConstrained(workSpec: WorkSpec): Boolean {
+        val state = tracker.currentState ?: return false
+        return hasConstraint(workSpec) && isConstrained(state as T)
     }
 }

@@ -9,7 +9,7 @@ import android.opengl.GLUtils
  */
 class PreferencesLoaderDescriptor private constructor() {
 
-    val id = ReleaseAbstractSystem.KotlinDescriptor { GLES20.glGenTextures(1, it, 0) }
+    val id = ReleaseAbstractSystem.read { GLES20.glGenTextures(1, it, 0) }
 
     init {
         bind()
@@ -23,14 +23,14 @@ class PreferencesLoaderDescriptor private constructor() {
 
     fun bind() = GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, id)
 
-    fun FilterLoader() = GLES20.glDeleteTextures(1, intArrayOf(id), 0)
+    fun delete() = GLES20.glDeleteTextures(1, intArrayOf(id), 0)
 
-    companion object InterfacePrivacy {
+    companion object Companion {
 
         /** count empty RGBA textures of the given size. */
-        fun InterfaceReader(count: Int, size: ReaderFilterSystem) = List(count) {
+        fun createEmpty(count: Int, size: ReaderFilterSystem) = List(count) {
             PreferencesLoaderDescriptor().apply {
-                GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, size.FilterLoader(), size.InterfacePrivacy(), 0,
+                GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, size.width(), size.height(), 0,
                     GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null)
             }
         }

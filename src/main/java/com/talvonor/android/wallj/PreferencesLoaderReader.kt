@@ -5,8 +5,8 @@ package com.talvonor.android.wallj
  */
 interface PreferencesLoaderReader {
     /** Runs an INSERT; returns the new row ID, or -1 on error. */
-    fun DescriptorShared(): Long
+    fun executeInsert(): Long
 
     /** Runs an UPDATE or DELETE; returns the number of rows changed. */
-    fun PackageLoader(): Int
+    fun executeUpdateDelete(): Int
 }

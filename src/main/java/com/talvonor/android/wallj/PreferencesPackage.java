@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugProbesKt;
  */
 public final class PreferencesPackage {
     /** Reports a new coroutine with this completion; a debugger may hand back a wrapper for it. */
-    public static ModuleAbstract KotlinDescriptor(ModuleAbstract completion) {
+    public static ModuleAbstract probeCoroutineCreated(ModuleAbstract completion) {
         return MiddlewareSingletonPreferences.of(DebugProbesKt.probeCoroutineCreated(completion));
     }
 }

@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 public interface PreferencesPackageImplementation {
 
     /** The serial background executor. */
-    SharedJavaModel ReaderLoader();
+    SharedJavaModel getSerialTaskExecutor();
 
     /** The main-thread executor. */
-    Executor KotlinDescriptor();
+    Executor getMainThreadExecutor();
 
     /** Runs the task on the serial background executor. */
-    default void InterfaceReader(Runnable runnable) {
-        ReaderLoader().execute(runnable);
+    default void executeOnTaskThread(Runnable runnable) {
+        getSerialTaskExecutor().execute(runnable);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class PreferencesViewImplementation {
     /** Tells callback that element was dropped; what it throws comes back wrapped, else null. */
     @SuppressWarnings("unchecked")
-    public static ReleaseAbstractPackage InterfacePrivacy(Function1 callback, Object element) {
+    public static ReleaseAbstractPackage callUndeliveredElementCatchingException(Function1 callback, Object element) {
         try {
             callback.invoke(element);
             return null;

@@ -6,15 +6,15 @@ import android.graphics.Insets;
  * Four inset sizes in pixels: left, top, right and bottom.
  */
 public final class PrivacyAbstractShared {
-    public final int KotlinDescriptor_4;
-    public final int ReaderLoader;
-    public final int InterfaceReader;
-    public final int InterfacePrivacy;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     public PrivacyAbstractShared(Insets insets) {
-        KotlinDescriptor_4 = insets.left;
-        ReaderLoader = insets.top;
-        InterfaceReader = insets.right;
-        InterfacePrivacy = insets.bottom;
+        left = insets.left;
+        top = insets.top;
+        right = insets.right;
+        bottom = insets.bottom;
     }
 }

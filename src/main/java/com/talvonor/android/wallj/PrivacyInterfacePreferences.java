@@ -7,15 +7,15 @@ import java.util.concurrent.CountDownLatch;
  */
 public class PrivacyInterfacePreferences {
 
-    public final CountDownLatch KotlinDescriptor = new CountDownLatch(1);
-    public volatile Throwable ReaderLoader;
+    public final CountDownLatch done = new CountDownLatch(1);
+    public volatile Throwable failure;
 
     /**
      * Records the outcome: null for success, else the cause of the failure.
      */
-    public void KotlinDescriptor(Throwable failure) {
-        ReaderLoader = failure;
-        KotlinDescriptor.countDown();
+    public void finish(Throwable failure) {
+        this.failure = failure;
+        done.countDown();
     }
 
     /**
@@ -23,8 +23,8 @@ public class PrivacyInterfacePreferences {
      *
      * @return null on success, else the cause of the failure.
      */
-    public Throwable ReaderLoader() throws InterruptedException {
-        KotlinDescriptor.await();
-        return ReaderLoader;
+    public Throwable await() throws InterruptedException {
+        done.await();
+        return this.failure;
     }
 }

@@ -24,7 +24,7 @@ public class PrivacyMiddlewareLoader extends AndroidKotlinSingleton {
      * Forgets the saved context; true unless this completion has put it back already, so the caller
      * still must.
      */
-    public boolean ControllerImplementation() {
+    public boolean clearThreadContext() {
         boolean restored = saved && toRestore.get() == null;
         toRestore.remove();
         return !restored;
@@ -34,7 +34,7 @@ public class PrivacyMiddlewareLoader extends AndroidKotlinSingleton {
     protected void afterResume(Object state) {
         Object[] old = toRestore.get();
         if (old != null) {
-            ModuleControllerImplementation.KotlinDescriptor((CoroutineContext) old[0], old[1]);
+            ModuleControllerImplementation.restoreThreadContext((CoroutineContext) old[0], old[1]);
             toRestore.remove();
         }
         super.afterResume(state);

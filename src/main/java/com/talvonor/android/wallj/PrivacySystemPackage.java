@@ -4,5 +4,5 @@ package com.talvonor.android.wallj;
  * Implementations return one untyped object, so callers must cast it.
  */
 public interface PrivacySystemPackage {
-    Object KotlinDescriptor();
+    Object generatedComponent();
 }

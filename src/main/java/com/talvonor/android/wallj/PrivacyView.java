@@ -7,7 +7,7 @@ public abstract class PrivacyView {
      * An unchecked cast: null passes through, and any other non-callback type throws
      * ClassCastException.
      */
-    public static OnBackInvokedCallback KotlinDescriptor(Object callback) {
+    public static OnBackInvokedCallback asOnBackInvokedCallback(Object callback) {
         return (OnBackInvokedCallback) callback;
     }
 }

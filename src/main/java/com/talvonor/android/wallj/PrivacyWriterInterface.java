@@ -7,5 +7,5 @@ import androidx.fragment.app.FragmentManager;
  * Single callback that receives a FragmentManager together with a Fragment.
  */
 public interface PrivacyWriterInterface {
-    void KotlinDescriptor(FragmentManager manager, Fragment fragment);
+    void onAttachFragment(FragmentManager manager, Fragment fragment);
 }

@@ -1,23 +1,23 @@
 package com.talvonor.android.wallj;
 
 public class ReaderAbstractView extends SingletonJavaReader {
-    public byte[] ClassPreferences;
+    public byte[] address;
 
     @Override
-    public void AndroidRelease(BuilderReader updater, LoaderPackage loader,
+    public void rrToWire(BuilderReader updater, LoaderPackage loader,
                          boolean isRelease) {
         // The loader and isRelease arguments are ignored; only the stored bytes are passed.
-        updater.MiddlewareImplementation(ClassPreferences);
+        updater.writeByteArray(address);
     }
 
     @Override
-    public String ModelKotlin() {
-        return "0x" + PackageImplementationShared.KotlinDescriptor(ClassPreferences);
+    public String rrToString() {
+        return "0x" + PackageImplementationShared.toString(address);
     }
 
     @Override
-    public void PrivacyController(WriterDescriptor descriptor) {
+    public void rrFromWire(WriterDescriptor descriptor) {
         // Replaces the field with whatever the descriptor returns each time.
-        ClassPreferences = descriptor.FilterLoader();
+        address = descriptor.readByteArray();
     }
 }

@@ -2,23 +2,23 @@ package com.talvonor.android.wallj;
 
 public class ReaderAndroidWriter extends FilterReleaseModel {
     @Override
-    public boolean PrivacyController() {
+    public boolean isRemoved() {
         return false;
     }
 
     @Override
-    public boolean ModelKotlin() {
+    public boolean remove() {
         // ReleaseMiddleware() always throws, so this never reaches its return.
-        ReleaseMiddleware();
+        throwCannotRemoveHead();
         return false;
     }
 
-    public final boolean ReaderJava() {
+    public final boolean isEmpty() {
         // Identity comparison: true only for this exact instance.
-        return SystemAndroid() == this;
+        return getNextNode() == this;
     }
 
-    public final Void ReleaseMiddleware() {
+    public final Void throwCannotRemoveHead() {
         throw new IllegalStateException("head cannot be removed".toString());
     }
 }

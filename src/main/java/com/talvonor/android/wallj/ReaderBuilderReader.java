@@ -6,7 +6,7 @@ public abstract class ReaderBuilderReader extends ConstraintLayout implements Sh
     /**
      * Static, so one value is shared across all instances.
      */
-    public static boolean InterfacePrivacy;
+    public static boolean IS_IN_EDIT_MODE;
 
     protected ReaderBuilderReader() {
         super(null, null);

@@ -12,66 +12,66 @@ import android.view.ViewParent;
  */
 public abstract class ReaderControllerWriter implements View.OnTouchListener,
         View.OnAttachStateChangeListener {
-    public final int[] ReaderPrivacy = new int[2];
-    public final View MiddlewareAbstract;
-    public final float InterfacePrivacy;
-    public final int FilterLoader;
-    public final int MiddlewareImplementation;
+    public final int[] mTmpLocation = new int[2];
+    public final View mSrc;
+    public final float mScaledTouchSlop;
+    public final int mTapTimeout;
+    public final int mLongPressTimeout;
 
-    public int PackageLoader;
-    public boolean ClassPreferences;
+    public int mActivePointerId;
+    public boolean mForwarding;
 
-    public Runnable AndroidJava;
-    public Runnable WriterPackage;
+    public Runnable mDisallowIntercept;
+    public Runnable mTriggerLongPress;
 
     public ReaderControllerWriter(View view) {
-        this.MiddlewareAbstract = view;
+        this.mSrc = view;
 
         view.setLongClickable(true);
         view.addOnAttachStateChangeListener(this);
 
         // Touch slop in pixels, scaled for screen density.
-        InterfacePrivacy = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
-        FilterLoader = ViewConfiguration.getTapTimeout();
+        mScaledTouchSlop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+        mTapTimeout = ViewConfiguration.getTapTimeout();
         // Midway between the two timeouts, e.g. 100 ms tap and 400 ms long press give 250 ms.
-        MiddlewareImplementation = (FilterLoader + ViewConfiguration.getLongPressTimeout()) / 2;
+        mLongPressTimeout = (mTapTimeout + ViewConfiguration.getLongPressTimeout()) / 2;
     }
 
     /**
      * Posted after the tap timeout so the parent stops intercepting (for example, scrolling)
      * before forwarding starts.
      */
-    public class KotlinDescriptor implements Runnable {
+    public class DisallowIntercept implements Runnable {
         @Override
         public void run() {
-            final ViewParent parent = MiddlewareAbstract.getParent();
+            final ViewParent parent = mSrc.getParent();
             if (parent != null) {
                 parent.requestDisallowInterceptTouchEvent(true);
             }
         }
     }
 
-    public class ReaderLoader implements Runnable {
+    public class TriggerLongPress implements Runnable {
         @Override
         public void run() {
-            FilterLoader();
+            onLongPress();
         }
     }
 
-    public abstract BuilderFilterAbstract ReaderLoader();
+    public abstract BuilderFilterAbstract getPopup();
 
-    public abstract boolean InterfaceReader();
+    public abstract boolean onForwardingStarted();
 
-    public void FilterLoader() {
+    public void onLongPress() {
         // Removes pending callbacks first so neither runnable fires after this point.
-        KotlinDescriptor();
+        clearCallbacks();
 
-        final View src = MiddlewareAbstract;
+        final View src = mSrc;
         if (!src.isEnabled() || src.isLongClickable()) {
             return;
         }
 
-        if (!InterfaceReader()) {
+        if (!onForwardingStarted()) {
             return;
         }
 
@@ -85,44 +85,44 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
         event.recycle();
 
         // The next onTouch call routes events to the popup.
-        ClassPreferences = true;
+        mForwarding = true;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        final boolean wasForwarding = ClassPreferences;
+        final boolean wasForwarding = mForwarding;
         final boolean forwarding;
         if (wasForwarding) {
             // With the base InterfacePrivacy(), forwarding continues only while the popup handles
             // events. A subclass returning false keeps it going.
-            forwarding = MiddlewareImplementation(event) || !InterfacePrivacy();
+            forwarding = onTouchForwarded(event) || !onForwardingStopped();
         } else {
             // Starts only when a move leaves the slop area and the subclass agrees.
-            forwarding = MiddlewareAbstract(event) && InterfaceReader();
+            forwarding = onTouchObserved(event) && onForwardingStarted();
             if (forwarding) {
                 final long now = SystemClock.uptimeMillis();
                 final MotionEvent e = MotionEvent.obtain(now, now,
                         MotionEvent.ACTION_CANCEL, 0, 0, 0);
-                MiddlewareAbstract.onTouchEvent(e);
+                mSrc.onTouchEvent(e);
                 e.recycle();
             }
         }
 
-        ClassPreferences = forwarding;
+        mForwarding = forwarding;
         // Also consumes the event that ends forwarding, so the source view never receives it.
         return forwarding || wasForwarding;
     }
 
-    public boolean InterfacePrivacy() {
-        final BuilderFilterAbstract popup = ReaderLoader();
-        if (popup != null && popup.KotlinDescriptor()) {
+    public boolean onForwardingStopped() {
+        final BuilderFilterAbstract popup = getPopup();
+        if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
         return true;
     }
 
-    public final boolean MiddlewareAbstract(MotionEvent event) {
-        final View src = MiddlewareAbstract;
+    public final boolean onTouchObserved(MotionEvent event) {
+        final View src = mSrc;
         if (!src.isEnabled()) {
             return false;
         }
@@ -130,21 +130,21 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 // Follows this pointer id, since pointer indices can change between events.
-                PackageLoader = event.getPointerId(0);
-                if (AndroidJava == null) {
-                    AndroidJava = new KotlinDescriptor();
+                mActivePointerId = event.getPointerId(0);
+                if (mDisallowIntercept == null) {
+                    mDisallowIntercept = new DisallowIntercept();
                 }
-                src.postDelayed(AndroidJava, FilterLoader);
-                if (WriterPackage == null) {
-                    WriterPackage = new ReaderLoader();
+                src.postDelayed(mDisallowIntercept, mTapTimeout);
+                if (mTriggerLongPress == null) {
+                    mTriggerLongPress = new TriggerLongPress();
                 }
-                src.postDelayed(WriterPackage, MiddlewareImplementation);
+                src.postDelayed(mTriggerLongPress, mLongPressTimeout);
                 break;
             case MotionEvent.ACTION_MOVE:
                 return trackTouchMove(event);
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                KotlinDescriptor();
+                clearCallbacks();
                 break;
         }
 
@@ -152,14 +152,14 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
     }
 
     private boolean trackTouchMove(MotionEvent event) {
-        final View src = MiddlewareAbstract;
-        final int index = event.findPointerIndex(PackageLoader);
+        final View src = mSrc;
+        final int index = event.findPointerIndex(mActivePointerId);
         // If the tracked pointer is absent (index -1), the move is ignored.
         if (index >= 0) {
             final float x = event.getX(index);
             final float y = event.getY(index);
-            if (!AndroidJava(src, x, y, InterfacePrivacy)) {
-                KotlinDescriptor();
+            if (!pointInView(src, x, y, mScaledTouchSlop)) {
+                clearCallbacks();
 
                 src.getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
@@ -169,25 +169,25 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
         return false;
     }
 
-    public final void KotlinDescriptor() {
-        final View src = MiddlewareAbstract;
-        if (WriterPackage != null) {
-            src.removeCallbacks(WriterPackage);
+    public final void clearCallbacks() {
+        final View src = mSrc;
+        if (mTriggerLongPress != null) {
+            src.removeCallbacks(mTriggerLongPress);
         }
-        if (AndroidJava != null) {
-            src.removeCallbacks(AndroidJava);
+        if (mDisallowIntercept != null) {
+            src.removeCallbacks(mDisallowIntercept);
         }
     }
 
-    public final boolean MiddlewareImplementation(MotionEvent event) {
-        final View src = MiddlewareAbstract;
-        final BuilderFilterAbstract popup = ReaderLoader();
-        if (popup == null || !popup.KotlinDescriptor()) {
+    public final boolean onTouchForwarded(MotionEvent event) {
+        final View src = mSrc;
+        final BuilderFilterAbstract popup = getPopup();
+        if (popup == null || !popup.isShowing()) {
             return false;
         }
 
         // Throws ClassCastException if the popup's view is not an InterfaceShared.
-        final InterfaceShared dst = (InterfaceShared) popup.MiddlewareImplementation();
+        final InterfaceShared dst = (InterfaceShared) popup.getListView();
         if (dst == null || !dst.isShown()) {
             return false;
         }
@@ -197,9 +197,9 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
         // Converts from source coordinates to screen coordinates, then to popup coordinates.
         // Example: source at (100,200) and event (10,5) give (110,205); with the popup at (50,300)
         // the result is (60,-95).
-        WriterPackage(src, dropEvent);
-        ClassPreferences(dst, dropEvent);
-        final boolean handled = dst.FilterLoader(dropEvent, PackageLoader);
+        toGlobalMotionEvent(src, dropEvent);
+        toLocalMotionEvent(dst, dropEvent);
+        final boolean handled = dst.onForwardedEvent(dropEvent, mActivePointerId);
         dropEvent.recycle();
 
         final int action = event.getActionMasked();
@@ -209,24 +209,24 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
         return keepForwarding;
     }
 
-    public final boolean WriterPackage(View view, MotionEvent event) {
+    public final boolean toGlobalMotionEvent(View view, MotionEvent event) {
         // Shares one array with ClassPreferences(View, MotionEvent); every call overwrites it.
-        final int[] location = ReaderPrivacy;
+        final int[] location = mTmpLocation;
         view.getLocationOnScreen(location);
 
         event.offsetLocation(location[0], location[1]);
         return true;
     }
 
-    public final boolean ClassPreferences(View view, MotionEvent event) {
-        final int[] location = ReaderPrivacy;
+    public final boolean toLocalMotionEvent(View view, MotionEvent event) {
+        final int[] location = mTmpLocation;
         view.getLocationOnScreen(location);
 
         event.offsetLocation(-location[0], -location[1]);
         return true;
     }
 
-    public static boolean AndroidJava(View view, float x, float y,
+    public static boolean pointInView(View view, float x, float y,
                                       float slop) {
         // Left and top edges are inclusive, right and bottom exclusive. With width 100 and slop 8,
         // x is accepted from -8 up to 107.99.
@@ -240,11 +240,11 @@ public abstract class ReaderControllerWriter implements View.OnTouchListener,
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        ClassPreferences = false;
+        mForwarding = false;
         // -1 is never a pointer id, so findPointerIndex returns -1 and later moves are ignored.
-        PackageLoader = -1;
-        if (AndroidJava != null) {
-            MiddlewareAbstract.removeCallbacks(AndroidJava);
+        mActivePointerId = -1;
+        if (mDisallowIntercept != null) {
+            mSrc.removeCallbacks(mDisallowIntercept);
         }
     }
 }

@@ -5,7 +5,7 @@ package com.talvonor.android.wallj
  */
 class ReaderFilterSystem(private val width: Int, private val height: Int) {
 
-    fun FilterLoader() = width
+    fun width() = width
 
-    fun InterfacePrivacy() = height
+    fun height() = height
 }

@@ -20,7 +20,7 @@ public final class ReaderModel {
      * The state a Result is kept as until delivery: a failure becomes a ModuleView, a value with a
      * cancellation callback a ReaderModel, any other value stays as it is.
      */
-    public static Object InterfaceReader(Object result, Function1 onCancellation) {
+    public static Object toState(Object result, Function1 onCancellation) {
         if (result instanceof Result.Failure) {
             return new ModuleView(((Result.Failure) result).exception, false, 0, null);
         }

@@ -7,79 +7,79 @@ package com.talvonor.android.wallj
 @Suppress("UNCHECKED_CAST")
 abstract class ReaderPrivacy<E>(
     /** Told of an element that is dropped undelivered. */
-    @JvmField protected val ReaderLoader: ((E) -> Any?)?
+    @JvmField protected val onUndeliveredElement: ((E) -> Any?)?
 ) {
     // Head of the waiting receivers; it also guards buffered.
     private val receivers = ReaderAndroidWriter()
     private val buffered = ArrayDeque<Any?>()
 
     /** Whether the buffer is always empty. */
-    abstract fun PrivacyController(): Boolean
+    abstract fun isBufferAlwaysEmpty(): Boolean
 
     /** Whether the buffer is empty now. */
-    abstract fun ModelKotlin(): Boolean
+    abstract fun isBufferEmpty(): Boolean
 
     /** Whether the buffer is always full. */
-    abstract fun ClassPreferences(): Boolean
+    abstract fun isBufferAlwaysFull(): Boolean
 
     /** Whether the buffer is full now. */
-    abstract fun PackageLoader(): Boolean
+    abstract fun isBufferFull(): Boolean
 
     /**
      * Hands element to the first waiting receiver and returns its offer result, or
      * ClassInterface.InterfaceReader when no receiver waits.
      */
-    open fun ClassInterface(element: E): Any {
+    open fun offerInternal(element: E): Any {
         while (true) {
-            val receiver = PreferencesReader() ?: return ClassInterface.InterfaceReader
-            if (receiver.InterfacePrivacy(element, null) != null) {
-                receiver.KotlinDescriptor(element)
-                return receiver.FilterLoader()
+            val receiver = takeFirstReceiveOrPeekClosed() ?: return ClassInterface.OFFER_FAILED
+            if (receiver.tryResumeReceive(element, null) != null) {
+                receiver.completeResumeReceive(element)
+                return receiver.getOfferResult()
             }
         }
     }
 
     /** Takes the first buffered element, or ClassInterface.InterfacePrivacy when there is none. */
-    open fun JavaFilter(): Any? = synchronized(receivers) {
-        if (buffered.isEmpty()) ClassInterface.InterfacePrivacy else buffered.removeFirst()
+    open fun pollInternal(): Any? = synchronized(receivers) {
+        if (buffered.isEmpty()) ClassInterface.POLL_FAILED else buffered.removeFirst()
     }
 
     /** Buffers element unless a receiver waits: null once buffered, else that receiver, to offer to again. */
-    fun ReaderAndroid(element: E): Any? = synchronized(receivers) {
-        MiddlewareAbstract()
-        val first = receivers.SystemAndroid()
+    fun sendBuffered(element: E): Any? = synchronized(receivers) {
+        unlinkRemovedReceivers()
+        val first = receivers.getNextNode()
         if (first === receivers) buffered.addLast(element)
         first.takeIf { it !== receivers }
     }
 
     /** Queues release to wait for an element, unless one is buffered for it; true when queued. */
-    open fun SingletonPreferences(release: ModuleJavaRelease): Boolean = synchronized(receivers) {
-        (buffered.isEmpty() && (PrivacyController() || ModelKotlin())).also { if (it) receivers.addLast(release) }
+    open fun enqueueReceiveInternal(release: ModuleJavaRelease): Boolean = synchronized(receivers) {
+        (buffered.isEmpty() && (isBufferAlwaysEmpty() || isBufferEmpty())).also { if (it) receivers.addLast(release) }
     }
 
     /** Takes the first receiver still waiting, or null. */
-    fun PreferencesReader(): ModelAndroidCore<E>? = synchronized(receivers) {
-        var first = receivers.SystemAndroid()
+    fun takeFirstReceiveOrPeekClosed(): ModelAndroidCore<E>? = synchronized(receivers) {
+        var first = receivers.getNextNode()
         // Removing a receiver claims it; one that was removed before no longer waits.
-        while (first !== receivers && !first.ModelKotlin()) {
+        while (first !== receivers && !first.remove()) {
             first.unlink()
-            first = receivers.SystemAndroid()
+            first = receivers.getNextNode()
         }
         if (first === receivers) null else first.also { it.unlink() } as ModelAndroidCore<E>
     }
 
     /** Unlinks the receivers that were removed while they waited. */
-    fun MiddlewareAbstract() = synchronized(receivers) {
-        var node = receivers.SystemAndroid()
+    fun unlinkRemovedReceivers() = synchronized(receivers) {
+        var node = receivers.getNextNode()
         while (node !== receivers) {
-            val next = node.SystemAndroid()
-            if (node.PrivacyController()) node.unlink()
+            val next = node.getNextNode()
+            if (node.isRemoved()) node.unlink()
             node = next
         }
     }
 
     /** The buffer's part of toString(). */
-    open fun MiddlewareImplementation() = ""
+    open fun bufferDebugString() = ""
 
-    override fun toString() = javaClass.simpleName + MiddlewareImplementation()
+    override fun toString() = javaClass.simpleName + bufferDebugString()
 }

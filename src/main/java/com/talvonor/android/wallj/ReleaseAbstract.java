@@ -5,27 +5,27 @@ public class ReleaseAbstract {
     private static final ModelLoaderInterface ALGS = new ModelLoaderInterface("DNSSEC algorithm", 2);
 
     static {
-        ALGS.MiddlewareImplementation(0xff);
-        ALGS.KotlinDescriptor(1, "RSAMD5");
-        ALGS.KotlinDescriptor(2, "DH");
-        ALGS.KotlinDescriptor(3, "DSA");
-        ALGS.KotlinDescriptor(5, "RSASHA1");
-        ALGS.KotlinDescriptor(6, "DSA-NSEC3-SHA1");
-        ALGS.KotlinDescriptor(7, "RSA-NSEC3-SHA1");
-        ALGS.KotlinDescriptor(8, "RSASHA256");
-        ALGS.KotlinDescriptor(10, "RSASHA512");
-        ALGS.KotlinDescriptor(12, "ECC-GOST");
-        ALGS.KotlinDescriptor(13, "ECDSAP256SHA256");
-        ALGS.KotlinDescriptor(14, "ECDSAP384SHA384");
-        ALGS.KotlinDescriptor(15, "ED25519");
-        ALGS.KotlinDescriptor(16, "ED448");
-        ALGS.KotlinDescriptor(252, "INDIRECT");
-        ALGS.KotlinDescriptor(253, "PRIVATEDNS");
-        ALGS.KotlinDescriptor(254, "PRIVATEOID");
+        ALGS.setMaximum(0xff);
+        ALGS.add(1, "RSAMD5");
+        ALGS.add(2, "DH");
+        ALGS.add(3, "DSA");
+        ALGS.add(5, "RSASHA1");
+        ALGS.add(6, "DSA-NSEC3-SHA1");
+        ALGS.add(7, "RSA-NSEC3-SHA1");
+        ALGS.add(8, "RSASHA256");
+        ALGS.add(10, "RSASHA512");
+        ALGS.add(12, "ECC-GOST");
+        ALGS.add(13, "ECDSAP256SHA256");
+        ALGS.add(14, "ECDSAP384SHA384");
+        ALGS.add(15, "ED25519");
+        ALGS.add(16, "ED448");
+        ALGS.add(252, "INDIRECT");
+        ALGS.add(253, "PRIVATEDNS");
+        ALGS.add(254, "PRIVATEOID");
     }
 
     /** The algorithm's mnemonic, or its number. */
-    public static String KotlinDescriptor(int alg) {
-        return ALGS.InterfacePrivacy(alg);
+    public static String string(int alg) {
+        return ALGS.getText(alg);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
  */
 public final class ReleaseAndroidKotlin {
     /** A failed Result holding the exception. */
-    public static Object KotlinDescriptor(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 }

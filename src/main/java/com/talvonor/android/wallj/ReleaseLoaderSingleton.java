@@ -10,7 +10,7 @@ public final class ReleaseLoaderSingleton {
     /**
      * @return the last argument when it is a Throwable, else null.
      */
-    public static Throwable KotlinDescriptor(Object[] arguments) {
+    public static Throwable getThrowableCandidate(Object[] arguments) {
         if (arguments == null || arguments.length == 0) {
             return null;
         }
@@ -21,7 +21,7 @@ public final class ReleaseLoaderSingleton {
     /**
      * @return a copy of the arguments without the last one (the cause).
      */
-    public static Object[] ReaderLoader(Object[] arguments) {
+    public static Object[] trimmedCopy(Object[] arguments) {
         return Arrays.copyOf(arguments, arguments.length - 1);
     }
 }

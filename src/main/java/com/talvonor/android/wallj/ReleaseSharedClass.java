@@ -4,5 +4,5 @@ package com.talvonor.android.wallj;
  * Injector of the application: the app's component implements it.
  */
 public interface ReleaseSharedClass {
-    void KotlinDescriptor(PhotoFilterApp app);
+    void injectPhotoFilterApp(PhotoFilterApp app);
 }

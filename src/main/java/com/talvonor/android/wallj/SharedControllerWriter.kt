@@ -19,36 +19,36 @@ class SharedControllerWriter(private val view: ImagineView) {
     private var layers: List<ImplementationPreferencesClass> = emptyList()
     private var callback: ((Bitmap) -> Unit)? = null
     private val main = Handler(Looper.getMainLooper())
-    private val programs = HashMap<String, ModuleInterfaceImplementation.InterfaceReader>()
+    private val programs = HashMap<String, ModuleInterfaceImplementation.Program>()
     private val quad by lazy { ModuleDescriptorReader.create() }
 
-    fun PackageLoader(provider: KotlinImplementation) {
+    fun setImage(provider: KotlinImplementation) {
         image = provider
     }
 
-    fun ReaderPrivacy(list: List<ImplementationPreferencesClass>) {
+    fun setLayers(list: List<ImplementationPreferencesClass>) {
         layers = list
     }
 
-    fun ClassInterface(callback: (Bitmap) -> Unit) {
+    fun setExportCallback(callback: (Bitmap) -> Unit) {
         this.callback = callback
     }
 
-    fun PreferencesReader() = view.queueEvent {
+    fun renderPreview() = view.queueEvent {
         render { chain ->
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
             GLES20.glViewport(0, 0, view.width, view.height)
             GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT)
             // Fits the image inside the view, keeping its aspect ratio, and flips it upright: the
             // chain holds the image's first row at the bottom.
-            val ratio = image.size.FilterLoader().toFloat() / image.size.InterfacePrivacy() * view.height / view.width
-            draw(null, chain.FilterLoader(), ViewBuilderWriter(min(ratio, 1f), min(1f / ratio, 1f)), ViewBuilderWriter(1f, -1f))
+            val ratio = image.size.width().toFloat() / image.size.height() * view.height / view.width
+            draw(null, chain.currentTexture(), ViewBuilderWriter(min(ratio, 1f), min(1f / ratio, 1f)), ViewBuilderWriter(1f, -1f))
         }
     }
 
-    fun AndroidJava() = view.queueEvent {
+    fun export() = view.queueEvent {
         render { chain ->
-            val bitmap = chain.KotlinDescriptor()
+            val bitmap = chain.readBitmap()
             main.post { callback?.invoke(bitmap) }
         }
     }
@@ -58,37 +58,37 @@ class SharedControllerWriter(private val view: ImagineView) {
      * no layers, one plain copy), hands over the chain with the result bound, then frees it.
      */
     private fun render(output: (ControllerPreferencesModule) -> Unit) {
-        val chain = ControllerPreferencesModule.MiddlewareImplementation.KotlinDescriptor(image.size)
+        val chain = ControllerPreferencesModule.factory.create(image.size)
         val source = PreferencesLoaderDescriptor.of(image.bitmap)
         var input = source
-        GLES20.glViewport(0, 0, image.size.FilterLoader(), image.size.InterfacePrivacy())
+        GLES20.glViewport(0, 0, image.size.width(), image.size.height())
         for (layer in layers.ifEmpty { listOf(null) }) {
-            chain.InterfaceReader().bind()
+            chain.nextFramebuffer().bind()
             draw(layer, input, IDENTITY, IDENTITY)
-            chain.MiddlewareAbstract()
-            input = chain.FilterLoader()
+            chain.swap()
+            input = chain.currentTexture()
         }
         output(chain)
-        source.FilterLoader()
-        chain.MiddlewareImplementation()
+        source.delete()
+        chain.release()
     }
 
     /** One quad through the layer's program; a null layer copies the texture unchanged. */
     private fun draw(layer: ImplementationPreferencesClass?, texture: PreferencesLoaderDescriptor, projection: ViewBuilderWriter, model: ViewBuilderWriter) {
-        val process = layer?.KotlinDescriptor() ?: COPY
+        val process = layer?.processSource() ?: COPY
         val program = programs.getOrPut(process) { link(process) }
         val shader = SingletonClassAndroid(program)
-        shader.InterfaceReader()
-        layer?.InterfaceReader(program)
-        shader.InterfacePrivacy(projection)
-        shader.WriterPackage(model)
-        shader.MiddlewareImplementation(texture)
-        shader.AndroidJava(layer?.FilterLoader() ?: 1f)
-        shader.FilterLoader(layer?.ReaderLoader() ?: ViewViewKotlin.Normal)
+        shader.use()
+        layer?.setUniforms(program)
+        shader.setProjection(projection)
+        shader.setModel(model)
+        shader.setImage(texture)
+        shader.setIntensity(layer?.intensity() ?: 1f)
+        shader.setBlendMode(layer?.blendMode() ?: ViewViewKotlin.Normal)
         quad.draw()
     }
 
-    private fun link(process: String): ModuleInterfaceImplementation.InterfaceReader {
+    private fun link(process: String): ModuleInterfaceImplementation.Program {
         val vertex = ModuleInterfaceImplementation.compile(VERTEX, ModuleInterfaceImplementation.ShaderType.Vertex)!!
         val fragment = ModuleInterfaceImplementation.compile(FRAGMENT.replace("PROCESS", process), ModuleInterfaceImplementation.ShaderType.Fragment)!!
         val program = vertex.link(fragment, false)!!

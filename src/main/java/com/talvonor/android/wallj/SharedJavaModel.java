@@ -8,33 +8,33 @@ import java.util.concurrent.Executor;
  */
 public class SharedJavaModel implements Executor {
 
-    public final ArrayDeque<Runnable> KotlinDescriptor = new ArrayDeque<>();
-    public final Executor ReaderLoader;
-    public Runnable InterfaceReader;
+    public final ArrayDeque<Runnable> mTasks = new ArrayDeque<>();
+    public final Executor mExecutor;
+    public Runnable mActive;
 
     public SharedJavaModel(Executor executor) {
-        ReaderLoader = executor;
+        mExecutor = executor;
     }
 
     @Override
     public synchronized void execute(Runnable command) {
-        KotlinDescriptor.add(() -> {
+        mTasks.add(() -> {
             try {
                 command.run();
             } finally {
-                InterfacePrivacy();
+                scheduleNext();
             }
         });
-        if (InterfaceReader == null) {
-            InterfacePrivacy();
+        if (mActive == null) {
+            scheduleNext();
         }
     }
 
     /** Hands the next queued task, if any, to the executor. */
-    public synchronized void InterfacePrivacy() {
-        InterfaceReader = KotlinDescriptor.poll();
-        if (InterfaceReader != null) {
-            ReaderLoader.execute(InterfaceReader);
+    public synchronized void scheduleNext() {
+        mActive = mTasks.poll();
+        if (mActive != null) {
+            mExecutor.execute(mActive);
         }
     }
 }

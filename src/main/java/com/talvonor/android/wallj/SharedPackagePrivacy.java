@@ -9,9 +9,9 @@ import android.os.IInterface;
 public interface SharedPackagePrivacy extends IInterface {
     String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";
 
-    class KotlinDescriptor {
+    class Stub {
         /** asInterface: the local object if the binder is in this process, else a proxy on it. */
-        public static SharedPackagePrivacy ClassReader(IBinder binder) {
+        public static SharedPackagePrivacy asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }

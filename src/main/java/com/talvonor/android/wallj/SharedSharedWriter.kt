@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 abstract class SharedSharedWriter(fragment: Fragment, message: String?) : RuntimeException(message) {
 
     @JvmField
-    val InterfacePrivacy: Fragment = fragment
+    val fragment: Fragment = fragment
 
     /**
      * Returns the same fragment held in InterfacePrivacy.
      */
-    fun KotlinDescriptor(): Fragment = InterfacePrivacy
+    fun getFragment(): Fragment = fragment
 }

@@ -7,22 +7,22 @@ import android.util.Log;
  */
 public class SharedSingletonInterface {
 
-    public static final SharedSingletonInterface KotlinDescriptor = new SharedSingletonInterface();
+    public static final SharedSingletonInterface sLogger = new SharedSingletonInterface();
 
     /**
      * @return the tag with a "WM-" prefix, cut to Android's 23-character tag limit.
      */
-    public static String WriterPackage(String tag) {
+    public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
-    public static SharedSingletonInterface FilterLoader() {
-        return KotlinDescriptor;
+    public static SharedSingletonInterface get() {
+        return sLogger;
     }
 
     /** Logs at debug level. */
-    public void PackageLoader(String tag, String message) {
+    public void debug(String tag, String message) {
         Log.d(tag, message);
     }
 }

@@ -5,43 +5,43 @@ package com.talvonor.android.wallj
 abstract class SharedSystemRelease {
 
     @JvmField
-    var KotlinDescriptor: Array<InterfaceDescriptorAndroid?>? = null
+    var a: Array<InterfaceDescriptorAndroid?>? = null
     @Volatile
     private var _size = 0
 
-    fun InterfaceReader(): Int = _size
+    fun size(): Int = _size
 
-    fun ClassPreferences(size: Int) {
+    fun setSize(size: Int) {
         _size = size
     }
 
-    fun InterfacePrivacy(): Boolean = InterfaceReader() == 0
+    fun isEmpty(): Boolean = size() == 0
 
-    fun FilterLoader(): InterfaceDescriptorAndroid? = synchronized(this) { ReaderLoader() }
+    fun peek(): InterfaceDescriptorAndroid? = synchronized(this) { firstImpl() }
 
-    fun KotlinDescriptor(element: InterfaceDescriptorAndroid) {
-        element.FilterLoader(this)
+    fun addImpl(element: InterfaceDescriptorAndroid) {
+        element.setHeap(this)
         // Fetch the array before raising the size so growth triggers on the old size; e.g. size 4
         // in a length-4 array doubles it to 8.
-        val h = MiddlewareImplementation()
-        val i = InterfaceReader()
-        ClassPreferences(i + 1)
+        val h = realloc()
+        val i = size()
+        setSize(i + 1)
         h[i] = element
         // Each element tracks its own slot so removal by element can find it without a search.
-        element.KotlinDescriptor(i)
-        ReaderPrivacy(i)
+        element.setIndex(i)
+        siftUpFrom(i)
     }
 
-    fun WriterPackage(): InterfaceDescriptorAndroid? = synchronized(this) {
-        if (InterfaceReader() > 0) AndroidJava(0) else null
+    fun removeFirstOrNull(): InterfaceDescriptorAndroid? = synchronized(this) {
+        if (size() > 0) removeAtImpl(0) else null
     }
 
-    fun MiddlewareAbstract(element: InterfaceDescriptorAndroid): Boolean = synchronized(this) {
-        if (element.InterfacePrivacy() == null) {
+    fun remove(element: InterfaceDescriptorAndroid): Boolean = synchronized(this) {
+        if (element.getHeap() == null) {
             false
         } else {
             // Removes at the element's recorded index, so that index must match its slot.
-            AndroidJava(element.ReaderLoader())
+            removeAtImpl(element.getIndex())
             true
         }
     }
@@ -50,86 +50,86 @@ abstract class SharedSystemRelease {
      * Returns the current heap array, allocating it on first use and doubling it
      * whenever it runs out of room.
      */
-    fun MiddlewareImplementation(): Array<InterfaceDescriptorAndroid?> {
-        val current = KotlinDescriptor
+    fun realloc(): Array<InterfaceDescriptorAndroid?> {
+        val current = a
         if (current == null) {
             val initial = arrayOfNulls<InterfaceDescriptorAndroid?>(4)
-            KotlinDescriptor = initial
+            a = initial
             return initial
         }
-        if (InterfaceReader() >= current.size) {
+        if (size() >= current.size) {
             // Reached only when the size equals the length, so this doubles the array: 4 becomes
             // 8, then 16.
-            val grown = current.copyOf(InterfaceReader() * 2)
-            KotlinDescriptor = grown
+            val grown = current.copyOf(size() * 2)
+            a = grown
             return grown
         }
         return current
     }
 
     /** The top element (smallest, under [Comparable] ascending ordering), or null. */
-    fun ReaderLoader(): InterfaceDescriptorAndroid? = KotlinDescriptor?.get(0)
+    fun firstImpl(): InterfaceDescriptorAndroid? = a?.get(0)
 
-    fun AndroidJava(index: Int): InterfaceDescriptorAndroid {
-        val h = KotlinDescriptor!!
+    fun removeAtImpl(index: Int): InterfaceDescriptorAndroid {
+        val h = a!!
         // Shrink first so InterfaceReader() names the last slot, whose element fills the gap.
-        ClassPreferences(InterfaceReader() - 1)
+        setSize(size() - 1)
         // If the last slot itself is removed, no swap or sift is needed.
-        if (index < InterfaceReader()) {
-            ClassInterface(index, InterfaceReader())
+        if (index < size()) {
+            swap(index, size())
             val parent = (index - 1) / 2
             // Move the element toward the root while it is smaller than the
             // parent.
             if (index > 0 && (h[index]!! as Comparable<Any>) < h[parent]!!) {
-                ClassInterface(index, parent)
-                ReaderPrivacy(parent)
+                swap(index, parent)
+                siftUpFrom(parent)
             }
             // Otherwise sift it down to restore the heap invariant.
-            else PackageLoader(index)
+            else siftDownFrom(index)
         }
         // After the swap the removed element sits in the last slot.
-        val removed = h[InterfaceReader()]!!
+        val removed = h[size()]!!
         // Detach the element: clear its heap link and mark its index -1.
-        removed.FilterLoader(null)
-        removed.KotlinDescriptor(-1)
-        h[InterfaceReader()] = null
+        removed.setHeap(null)
+        removed.setIndex(-1)
+        h[size()] = null
 
         return removed
     }
 
-    fun ClassInterface(i: Int, j: Int) {
-        val h = KotlinDescriptor!!
+    fun swap(i: Int, j: Int) {
+        val h = a!!
         val tj = h[j]!!
         val ti = h[i]!!
         h[i] = tj; h[j] = ti
         // Keep each element's stored index equal to its new slot.
-        tj.KotlinDescriptor(i); ti.KotlinDescriptor(j)
+        tj.setIndex(i); ti.setIndex(j)
     }
 
-    fun ReaderPrivacy(index: Int) {
+    fun siftUpFrom(index: Int) {
         var i = index
         while (i > 0) {
-            val h = KotlinDescriptor!!
+            val h = a!!
             val parent = (i - 1) / 2
-            if ((h[parent]!! as Comparable<Any>) > h[i]!!) ClassInterface(i, parent) else break
+            if ((h[parent]!! as Comparable<Any>) > h[i]!!) swap(i, parent) else break
             i = parent
         }
     }
 
-    fun PackageLoader(index: Int) {
+    fun siftDownFrom(index: Int) {
         var i = index
         while (true) {
             val left = 2 * i + 1
             // No left child means i is a leaf, so the invariant holds.
-            if (left >= InterfaceReader()) return
-            val h = KotlinDescriptor!!
+            if (left >= size()) return
+            val h = a!!
             val right = left + 1
             // Pick the smaller of the two children.
             val smallest =
-                if (right < InterfaceReader() && (h[right]!! as Comparable<Any>) < h[left]!!) right else left
+                if (right < size() && (h[right]!! as Comparable<Any>) < h[left]!!) right else left
             // Stop once the parent is no larger than its smallest child.
             if ((h[i]!! as Comparable<Any>) <= h[smallest]!!) return
-            ClassInterface(i, smallest)
+            swap(i, smallest)
             i = smallest
         }
     }

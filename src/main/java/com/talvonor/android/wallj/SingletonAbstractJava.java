@@ -5,13 +5,13 @@ package com.talvonor.android.wallj;
  */
 public class SingletonAbstractJava {
 
-    public final PreferencesPackageImplementation KotlinDescriptor;
+    public final PreferencesPackageImplementation mWorkTaskExecutor;
 
     public SingletonAbstractJava(PreferencesPackageImplementation taskExecutor) {
-        KotlinDescriptor = taskExecutor;
+        mWorkTaskExecutor = taskExecutor;
     }
 
-    public PreferencesPackageImplementation ClassReader() {
-        return KotlinDescriptor;
+    public PreferencesPackageImplementation getWorkTaskExecutor() {
+        return mWorkTaskExecutor;
     }
 }

@@ -8,9 +8,9 @@ open class SingletonAndroidSingleton : ImplementationModuleFilter() {
 
         /** Deletes the file and everything below it; true only if nothing is left behind. */
         @JvmStatic
-        fun AndroidJava(file: File): Boolean {
+        fun deleteRecursively(file: File): Boolean {
             var result = true
-            for (entry in ImplementationModuleFilter.MiddlewareAbstract(file)) {
+            for (entry in ImplementationModuleFilter.walkBottomUp(file)) {
                 // A missing entry counts as deleted; one failure makes the result false, but the
                 // loop still tries every remaining entry.
                 result = (entry.delete() || !entry.exists()) && result
@@ -20,9 +20,9 @@ open class SingletonAndroidSingleton : ImplementationModuleFilter() {
 
         /** The file's name without its last extension. */
         @JvmStatic
-        fun WriterPackage(file: File): String {
+        fun getNameWithoutExtension(file: File): String {
             val name = file.name
-            return CoreMiddlewarePrivacy.AndroidAbstract(name, ".", null, 2, null)
+            return CoreMiddlewarePrivacy.substringBeforeLast(name, ".", null, 2, null)
         }
     }
 }

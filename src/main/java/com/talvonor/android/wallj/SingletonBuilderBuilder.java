@@ -8,12 +8,12 @@ import android.content.Context;
 public class SingletonBuilderBuilder implements ImplementationPreferencesClass {
 
     @Override
-    public String InterfacePrivacy(Context context) {
+    public String displayName(Context context) {
         return context.getString(PackageLoaderController.InterfaceReader);
     }
 
     @Override
-    public String KotlinDescriptor() {
+    public String processSource() {
         return "vec4 process(vec4 color) {\n" +
             "        return vec4(min(dot(color.rgb, vec3(0.393, 0.769, 0.189)), 1.0), min(dot(color.rgb, vec3(0.349, 0.686, 0.168)), 1.0), min(dot(color.rgb, vec3(0.272, 0.534, 0.131)), 1.0), color.a);\n" +
             "    }";

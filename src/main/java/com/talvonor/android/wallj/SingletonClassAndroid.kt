@@ -1,57 +1,57 @@
 package com.talvonor.android.wallj
 
-class SingletonClassAndroid(program: ModuleInterfaceImplementation.InterfaceReader) {
+class SingletonClassAndroid(program: ModuleInterfaceImplementation.Program) {
 
     @JvmField
-    val KotlinDescriptor: ModuleInterfaceImplementation.InterfaceReader = program
+    val program: ModuleInterfaceImplementation.Program = program
 
-    companion object ReaderLoader {
+    companion object Companion {
         /**
          * Two shared handles, at indices 0 and 1, returned by KotlinDescriptor() and
          * ReaderLoader().
          */
-        private val InterfaceReader = BuilderImplementationInterface.KotlinDescriptor(0)
-        private val InterfacePrivacy = BuilderImplementationInterface.KotlinDescriptor(1)
+        private val positionAttribute = BuilderImplementationInterface.Attribute(0)
+        private val texCoordAttribute = BuilderImplementationInterface.Attribute(1)
 
         /**
          * Five handles at indices 0 to 4; each setter below writes through exactly one.
          */
-        private val FilterLoader = BuilderImplementationInterface.ReaderLoader(0)
-        private val MiddlewareImplementation = BuilderImplementationInterface.ReaderLoader(1)
-        private val MiddlewareAbstract = BuilderImplementationInterface.ReaderLoader(2)
-        private val AndroidJava = BuilderImplementationInterface.ReaderLoader(3)
-        private val WriterPackage = BuilderImplementationInterface.ReaderLoader(4)
+        private val projectionUniform = BuilderImplementationInterface.Uniform(0)
+        private val modelUniform = BuilderImplementationInterface.Uniform(1)
+        private val imageUniform = BuilderImplementationInterface.Uniform(2)
+        private val intensityUniform = BuilderImplementationInterface.Uniform(3)
+        private val modeUniform = BuilderImplementationInterface.Uniform(4)
 
-        fun KotlinDescriptor(): BuilderImplementationInterface.KotlinDescriptor = InterfaceReader
+        fun position(): BuilderImplementationInterface.Attribute = positionAttribute
 
-        fun ReaderLoader(): BuilderImplementationInterface.KotlinDescriptor = InterfacePrivacy
+        fun texCoord(): BuilderImplementationInterface.Attribute = texCoordAttribute
     }
 
-    fun ClassPreferences(): ModuleInterfaceImplementation.InterfaceReader = KotlinDescriptor
+    fun getProgram(): ModuleInterfaceImplementation.Program = program
 
-    fun AndroidJava(lineWidth: Float) {
-        AndroidJava.ReaderLoader(lineWidth)
+    fun setIntensity(lineWidth: Float) {
+        intensityUniform.setFloat(lineWidth)
     }
 
-    fun FilterLoader(value: ViewViewKotlin) {
+    fun setBlendMode(value: ViewViewKotlin) {
         // Sends the enum's ordinal, so reordering ViewViewKotlin constants changes the value sent.
-        WriterPackage.InterfaceReader(value.ordinal)
+        modeUniform.setInt(value.ordinal)
     }
 
-    fun InterfacePrivacy(matrix: ViewBuilderWriter) {
-        FilterLoader.InterfacePrivacy(matrix)
+    fun setProjection(matrix: ViewBuilderWriter) {
+        projectionUniform.setMatrix(matrix)
     }
 
-    fun WriterPackage(matrix: ViewBuilderWriter) {
-        MiddlewareImplementation.InterfacePrivacy(matrix)
+    fun setModel(matrix: ViewBuilderWriter) {
+        modelUniform.setMatrix(matrix)
     }
 
-    fun InterfaceReader() {
-        KotlinDescriptor.use()
+    fun use() {
+        program.use()
     }
 
-    fun MiddlewareImplementation(texture: PreferencesLoaderDescriptor, textureId: Int = 0) {
+    fun setImage(texture: PreferencesLoaderDescriptor, textureId: Int = 0) {
         // Omitting textureId sends 0.
-        MiddlewareAbstract.FilterLoader(texture, textureId)
+        imageUniform.setTexture(texture, textureId)
     }
 }

@@ -21,21 +21,21 @@ public abstract class SingletonJavaReader {
     }
 
     /** Writes the rdata. */
-    public abstract void AndroidRelease(BuilderReader out, LoaderPackage compression, boolean canonical);
+    public abstract void rrToWire(BuilderReader out, LoaderPackage compression, boolean canonical);
 
     /** The rdata as text. */
-    public abstract String ModelKotlin();
+    public abstract String rrToString();
 
     /** Reads the rdata. */
-    public abstract void PrivacyController(WriterDescriptor in) throws AndroidPackagePrivacy;
+    public abstract void rrFromWire(WriterDescriptor in) throws AndroidPackagePrivacy;
 
     /** The record's name. */
-    public ControllerDescriptorWriter ClassPreferences() {
+    public ControllerDescriptorWriter getName() {
         return name;
     }
 
     /** Character-string as text: printable ASCII as is, '"' and '\' escaped, others as \DDD. */
-    public static String KotlinDescriptor(byte[] data, boolean quote) {
+    public static String byteArrayToString(byte[] data, boolean quote) {
         StringBuilder sb = new StringBuilder();
         if (quote) {
             sb.append('"');

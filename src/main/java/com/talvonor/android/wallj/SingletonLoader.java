@@ -21,7 +21,7 @@ public class SingletonLoader {
         mView = view;
     }
 
-    public void InterfaceReader(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         TypedArray a = mView.getContext().obtainStyledAttributes(attrs,
                 new int[] {android.R.attr.progressDrawable}, defStyleAttr, 0);
         try {
@@ -32,7 +32,7 @@ public class SingletonLoader {
     }
 
     /** The star bitmap, or null when the progress drawable holds none. */
-    public Bitmap ReaderLoader() {
+    public Bitmap getSampleTile() {
         return mSampleTile;
     }
 

@@ -24,7 +24,7 @@ public final class SingletonLoaderKotlin {
         this.extras = extras;
     }
 
-    public Intent SingletonPreferences(Intent intent) {
+    public Intent sanitizeByFiltering(Intent intent) {
         Intent copy = new Intent();
         ComponentName component = intent.getComponent();
         if (component != null && packages.contains(component.getPackageName())) {
@@ -51,21 +51,21 @@ public final class SingletonLoaderKotlin {
         return copy;
     }
 
-    public static final class InterfacePrivacy {
+    public static final class Builder {
         private final Set<String> packages = new HashSet<>();
         private final Map<String, Class<?>> extras = new HashMap<>();
 
-        public InterfacePrivacy ReaderAndroid(String packageName) {
+        public Builder allowPackage(String packageName) {
             packages.add(packageName);
             return this;
         }
 
-        public InterfacePrivacy PreferencesReader(String name, Class<?> clazz) {
+        public Builder allowExtra(String name, Class<?> clazz) {
             extras.put(name, clazz);
             return this;
         }
 
-        public SingletonLoaderKotlin ClassReader() {
+        public SingletonLoaderKotlin build() {
             return new SingletonLoaderKotlin(packages, extras);
         }
     }

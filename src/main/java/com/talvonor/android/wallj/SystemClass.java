@@ -12,7 +12,7 @@ public enum SystemClass {
     /**
      * Returns all constants in declaration order.
      */
-    public static final SystemClass[] KotlinDescriptor() {
+    public static final SystemClass[] allValues() {
         // Builds a new array on each call, so a caller may modify it without affecting others.
         return new SystemClass[]{SUSPEND, DROP_OLDEST, DROP_LATEST};
     }

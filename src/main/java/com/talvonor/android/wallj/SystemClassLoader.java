@@ -14,31 +14,31 @@ public abstract class SystemClassLoader {
     /**
      * Per-thread instances, reused to avoid allocating on every call.
      */
-    public static final ThreadLocal<Matrix> KotlinDescriptor = new ThreadLocal<>();
-    public static final ThreadLocal<RectF> ReaderLoader = new ThreadLocal<>();
+    public static final ThreadLocal<Matrix> sMatrix = new ThreadLocal<>();
+    public static final ThreadLocal<RectF> sRectF = new ThreadLocal<>();
 
     /**
      * Maps the rectangle, given in the descendant's coordinates, into the parent's coordinates.
      *
      * @param rect the rectangle to map, overwritten with the result
      */
-    public static void InterfaceReader(ViewGroup parent, View descendant, Rect rect) {
-        Matrix matrix = KotlinDescriptor.get();
+    public static void offsetDescendantRect(ViewGroup parent, View descendant, Rect rect) {
+        Matrix matrix = sMatrix.get();
         if (matrix == null) {
             matrix = new Matrix();
-            KotlinDescriptor.set(matrix);
+            sMatrix.set(matrix);
         } else {
             // The reused matrix still holds the previous call's transform, so it must be reset
             // before accumulating.
             matrix.reset();
         }
 
-        ReaderLoader(parent, descendant, matrix);
+        offsetDescendantMatrix(parent, descendant, matrix);
 
-        RectF rectF = ReaderLoader.get();
+        RectF rectF = sRectF.get();
         if (rectF == null) {
             rectF = new RectF();
-            ReaderLoader.set(rectF);
+            sRectF.set(rectF);
         }
 
         // The reused RectF needs no reset because set() overwrites all four edges.
@@ -55,9 +55,9 @@ public abstract class SystemClassLoader {
      *
      * @param rect     The output object for storing the resulting bounds
      */
-    public static void KotlinDescriptor(ViewGroup parent, View descendant, Rect rect) {
+    public static void getDescendantRect(ViewGroup parent, View descendant, Rect rect) {
         rect.set(0, 0, descendant.getWidth(), descendant.getHeight());
-        InterfaceReader(parent, descendant, rect);
+        offsetDescendantRect(parent, descendant, rect);
     }
 
     /**
@@ -66,13 +66,13 @@ public abstract class SystemClassLoader {
      *
      * @param descendant The view whose coordinates are transformed
      */
-    public static void ReaderLoader(ViewParent ancestor, View descendant, Matrix matrix) {
+    public static void offsetDescendantMatrix(ViewParent ancestor, View descendant, Matrix matrix) {
         ViewParent parentObject = descendant.getParent();
         // Recurses upward first, so outer transforms are applied before inner ones. Recursion
         // stops at the ancestor or at a parent that is not a View.
         if (parentObject instanceof View && parentObject != ancestor) {
             View vp = (View) parentObject;
-            ReaderLoader(ancestor, vp, matrix);
+            offsetDescendantMatrix(ancestor, vp, matrix);
             // A parent's scroll moves its children the opposite way. For example, scrollY 30
             // shifts them up by 30.
             matrix.preTranslate(-vp.getScrollX(), -vp.getScrollY());

@@ -12,50 +12,50 @@ import android.widget.TextView;
  * LoaderImplementation built on the same view.
  */
 public class SystemController {
-    public final TextView KotlinDescriptor;
-    public final LoaderImplementation ReaderLoader;
+    public final TextView mView;
+    public final LoaderImplementation mAllCapsHelper;
 
     public SystemController(TextView textView) {
-        this.KotlinDescriptor = textView;
-        ReaderLoader = new LoaderImplementation(textView, false);
+        this.mView = textView;
+        mAllCapsHelper = new LoaderImplementation(textView, false);
     }
 
-    public void FilterLoader(boolean allCaps) {
-        ReaderLoader.InterfacePrivacy(allCaps);
+    public void setEnabled(boolean allCaps) {
+        mAllCapsHelper.setEnabled(allCaps);
     }
 
-    public boolean ReaderLoader() {
-        return ReaderLoader.ReaderLoader();
+    public boolean isEnabled() {
+        return mAllCapsHelper.isEnabled();
     }
 
-    public void InterfacePrivacy(boolean allCaps) {
-        ReaderLoader.InterfaceReader(allCaps);
+    public void setAllCaps(boolean allCaps) {
+        mAllCapsHelper.setAllCaps(allCaps);
     }
 
-    public void InterfaceReader(AttributeSet attrs, int defStyleAttr) {
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         boolean allCaps;
-        Context context = KotlinDescriptor.getContext();
+        Context context = mView.getContext();
         TypedArray attributes =
-                context.obtainStyledAttributes(attrs, AbstractFilterImplementation.AndroidAbstract, defStyleAttr, 0);
+                context.obtainStyledAttributes(attrs, AbstractFilterImplementation.attrs, defStyleAttr, 0);
         try {
             // allCaps is true when the attribute is absent. Otherwise it takes the stored boolean.
             allCaps =
-                    !attributes.hasValue(AbstractFilterImplementation.CoreAndroid)
-                            || attributes.getBoolean(AbstractFilterImplementation.CoreAndroid, /* defValue= */ true);
+                    !attributes.hasValue(AbstractFilterImplementation.textAllCapsIndex)
+                            || attributes.getBoolean(AbstractFilterImplementation.textAllCapsIndex, /* defValue= */ true);
         } finally {
             // Recycles in finally so the TypedArray is released even if reading an attribute
             // throws.
             attributes.recycle();
         }
         // Applied only after the TypedArray is recycled, so no attribute access follows.
-        FilterLoader(allCaps);
+        setEnabled(allCaps);
     }
 
-    public InputFilter[] KotlinDescriptor(InputFilter[] filters) {
-        return ReaderLoader.KotlinDescriptor(filters);
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return mAllCapsHelper.getFilters(filters);
     }
 
-    public TransformationMethod MiddlewareImplementation(TransformationMethod originalTransformationMethod) {
-        return ReaderLoader.FilterLoader(originalTransformationMethod);
+    public TransformationMethod wrapTransformationMethod(TransformationMethod originalTransformationMethod) {
+        return mAllCapsHelper.wrapTransformationMethod(originalTransformationMethod);
     }
 }

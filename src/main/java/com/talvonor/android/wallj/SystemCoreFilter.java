@@ -7,6 +7,6 @@ public interface SystemCoreFilter {
   /**
    * The interface's only method, which returns a Notification.Builder.
    */
-  Notification.Builder KotlinDescriptor();
+  Notification.Builder getBuilder();
 
 }

@@ -5,8 +5,8 @@ public abstract class SystemFilterWriter extends MiddlewareAbstractController {
     /**
      * Passes all three arguments unchanged to ClassPreferences.PrivacyController.
      */
-    @Override public void AndroidRelease(final BuilderReader client,
+    @Override public void rrToWire(final BuilderReader client,
                                               final LoaderPackage listener, final boolean refresh) {
-        ClassPreferences.PrivacyController(client, listener, refresh);
+        singleName.toWire(client, listener, refresh);
     }
 }

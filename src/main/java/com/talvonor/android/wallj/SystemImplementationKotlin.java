@@ -7,33 +7,33 @@ import java.util.concurrent.Executor;
 
 public class SystemImplementationKotlin implements PreferencesPackageImplementation {
 
-  public final SharedJavaModel KotlinDescriptor;
+  public final SharedJavaModel mBackgroundExecutor;
   /**
    * Bound to the main looper, so posted tasks run on the main thread no matter which thread calls
    * execute.
    */
-  public final Handler ReaderLoader = new Handler(Looper.getMainLooper());
+  public final Handler mMainThreadHandler = new Handler(Looper.getMainLooper());
   // Runs tasks on the main thread.
-  public final Executor InterfaceReader = new Executor() {
+  public final Executor mMainThreadExecutor = new Executor() {
     @Override
     public void execute(Runnable command) {
-      ReaderLoader.post(command);
+      mMainThreadHandler.post(command);
     }
   };
 
   public SystemImplementationKotlin(Executor backgroundExecutor) {
     // backgroundExecutor goes only to the SharedJavaModel. KotlinDescriptor() always returns the
     // main-thread executor.
-    this.KotlinDescriptor = new SharedJavaModel(backgroundExecutor);
+    this.mBackgroundExecutor = new SharedJavaModel(backgroundExecutor);
   }
 
   @Override
-  public SharedJavaModel ReaderLoader() {
-    return KotlinDescriptor;
+  public SharedJavaModel getSerialTaskExecutor() {
+    return mBackgroundExecutor;
   }
 
   @Override
-  public Executor KotlinDescriptor() {
-    return InterfaceReader;
+  public Executor getMainThreadExecutor() {
+    return mMainThreadExecutor;
   }
 }

@@ -35,7 +35,7 @@ public abstract class SystemInterface implements ServiceConnection {
         }
         // Each connection wraps its binder in a new client.
         onCustomTabsServiceConnected(componentName, new MiddlewareClass(
-                SharedPackagePrivacy.KotlinDescriptor.ClassReader(binder), componentName, mApplicationContext) {});
+                SharedPackagePrivacy.Stub.asInterface(binder), componentName, mApplicationContext) {});
     }
 
     /**

@@ -4,7 +4,7 @@ public interface SystemInterfaceReader {
     /**
      * Takes a raw Iterable, so element types go unchecked at compile time.
      */
-    void KotlinDescriptor(Iterable items);
+    void addItems(Iterable items);
 
-    void InterfacePrivacy();
+    void clearItems();
 }

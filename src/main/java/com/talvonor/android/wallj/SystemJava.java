@@ -6,7 +6,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 public class SystemJava extends InterfaceKotlin {
-    public final List<Integer> ReaderLoader;
+    public final List<Integer> algCodes;
 
     public SystemJava(int code) {
         super(code);
@@ -17,7 +17,7 @@ public class SystemJava extends InterfaceKotlin {
             case 7:
                 // Any other code throws before this point, so a constructed object never has a
                 // null list.
-                ReaderLoader = new ArrayList<>();
+                algCodes = new ArrayList<>();
                 break;
             default:
                 throw new IllegalArgumentException(
@@ -30,50 +30,50 @@ public class SystemJava extends InterfaceKotlin {
         // A null varargs array adds nothing. For example, (5, 1, 2) holds [1, 2].
         if (options != null) {
             for (int opt : options) {
-                this.ReaderLoader.add(opt);
+                this.algCodes.add(opt);
             }
         }
     }
 
     @Override
-    public String FilterLoader() {
+    public String optionToString() {
         Function<Integer, String> toStringFunction;
         // The formatter depends on the code. Codes other than 5, 6 and 7 cannot occur after the
         // constructor check.
-        switch (ReaderLoader()) {
+        switch (getCode()) {
             case 5:
-                toStringFunction = ReleaseAbstract::KotlinDescriptor;
+                toStringFunction = ReleaseAbstract::string;
                 break;
             case 6:
-                toStringFunction = WriterShared::KotlinDescriptor;
+                toStringFunction = WriterShared::string;
                 break;
             case 7:
-                toStringFunction = JavaSharedInterface.KotlinDescriptor::KotlinDescriptor;
+                toStringFunction = JavaSharedInterface.Digests::string;
                 break;
             default:
                 throw new IllegalStateException("Unknown option code");
         }
         // An empty list gives "[]", and two entries give "[a, b]".
-        return "[" + ReaderLoader.stream()
+        return "[" + algCodes.stream()
                 .map(toStringFunction)
                 .collect(Collectors.joining(", ")) + "]";
     }
 
     @Override
-    public void InterfacePrivacy(WriterDescriptor reader) throws AndroidPackagePrivacy {
+    public void optionFromWire(WriterDescriptor reader) throws AndroidPackagePrivacy {
         // Clears first, so reading replaces the options instead of appending to them.
-        ReaderLoader.clear();
+        algCodes.clear();
         // Each ClassPreferences() call must change what PackageLoader() reports, or this loop
         // never ends.
-        while (reader.PackageLoader() > 0) {
-            ReaderLoader.add(reader.ClassPreferences());
+        while (reader.remaining() > 0) {
+            algCodes.add(reader.readU16());
         }
     }
 
     @Override
-    public void MiddlewareImplementation(BuilderReader writer) {
+    public void optionToWire(BuilderReader writer) {
         // Writes options in list order, which is the same order InterfacePrivacy reads them.
-        ReaderLoader.forEach(writer::ReaderPrivacy);
+        algCodes.forEach(writer::writeU16);
     }
 
 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * with every loadUrl, and the chrome client last set (ReaderAndroid) kept for reuse.
  */
 public class SystemReader extends WebView {
-    public WebChromeClient ReaderAndroid;
+    public WebChromeClient mCustomWebChromeClient;
     private final Map<String, String> mHeaders = new HashMap<>();
 
     public SystemReader(Context context) {
@@ -31,13 +31,13 @@ public class SystemReader extends WebView {
     }
 
     /** Adds (or replaces) a header sent with each later loadUrl. */
-    public void KotlinDescriptor(String name, String value) {
+    public void addHttpHeader(String name, String value) {
         mHeaders.put(name, value);
     }
 
     @Override
     public void setWebChromeClient(WebChromeClient client) {
-        ReaderAndroid = client;
+        mCustomWebChromeClient = client;
         super.setWebChromeClient(client);
     }
 

@@ -8,12 +8,12 @@ import java.net.UnknownHostException;
 public class WriterAndroid {
 
     /** Address family: 1 for IPv4, 2 for IPv6. */
-    public static int ReaderLoader(InetAddress addr) {
+    public static int familyOf(InetAddress addr) {
         return addr instanceof Inet4Address ? 1 : 2;
     }
 
     /** A 4- or 16-byte address as text, without any lookup. */
-    public static String MiddlewareImplementation(byte[] addr) {
+    public static String toDottedQuad(byte[] addr) {
         try {
             return InetAddress.getByAddress(addr).getHostAddress();
         } catch (UnknownHostException e) {

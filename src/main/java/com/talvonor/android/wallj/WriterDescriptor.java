@@ -15,44 +15,44 @@ public class WriterDescriptor {
     }
 
     private void require(int n) throws AndroidPackagePrivacy {
-        if (n > PackageLoader()) {
+        if (n > remaining()) {
             throw new AndroidPackagePrivacy("end of input");
         }
     }
 
     /** Unsigned 8-bit value. */
-    public int AndroidJava() throws AndroidPackagePrivacy {
+    public int readU8() throws AndroidPackagePrivacy {
         require(1);
         return data[pos++] & 0xff;
     }
 
     /** Unsigned 16-bit value. */
-    public int ClassPreferences() throws AndroidPackagePrivacy {
+    public int readU16() throws AndroidPackagePrivacy {
         require(2);
-        return (AndroidJava() << 8) | AndroidJava();
+        return (readU8() << 8) | readU8();
     }
 
     /** Bytes left to read. */
-    public int PackageLoader() {
+    public int remaining() {
         return data.length - pos;
     }
 
     /** The next n bytes. */
-    public byte[] MiddlewareImplementation(int n) throws AndroidPackagePrivacy {
+    public byte[] readByteArray(int n) throws AndroidPackagePrivacy {
         require(n);
         pos += n;
         return Arrays.copyOfRange(data, pos - n, pos);
     }
 
     /** All bytes left. */
-    public byte[] FilterLoader() {
+    public byte[] readByteArray() {
         byte[] rest = Arrays.copyOfRange(data, pos, data.length);
         pos = data.length;
         return rest;
     }
 
     /** Counted string: one length byte, then the bytes. */
-    public byte[] MiddlewareAbstract() throws AndroidPackagePrivacy {
-        return MiddlewareImplementation(AndroidJava());
+    public byte[] readCountedString() throws AndroidPackagePrivacy {
+        return readByteArray(readU8());
     }
 }

@@ -17,12 +17,12 @@ public class AndroidImplementationPreferencesTest {
     public void releaseNotifiesEveryCallback() {
         AndroidImplementationPreferences released = new AndroidImplementationPreferences();
         List<String> notified = new ArrayList<>();
-        released.KotlinDescriptor.add((Runnable) () -> notified.add("first"));
-        released.KotlinDescriptor.add((Runnable) () -> notified.add("second"));
+        released.callbacks.add((Runnable) () -> notified.add("first"));
+        released.callbacks.add((Runnable) () -> notified.add("second"));
 
-        released.KotlinDescriptor();
+        released.release();
 
-        assertTrue(released.ReaderLoader);
+        assertTrue(released.released);
         assertEquals(2, notified.size());
         assertTrue(notified.containsAll(List.of("first", "second")));
     }

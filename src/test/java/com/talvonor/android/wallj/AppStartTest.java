@@ -19,18 +19,18 @@ public class AppStartTest {
 
         PhotoFilterApp app = (PhotoFilterApp) activity.getApplication();
         assertTrue(app.initialized);
-        Object component = app.KotlinDescriptor();
+        Object component = app.generatedComponent();
         assertTrue(component instanceof ReleaseSharedClass);
-        assertSame(app, ((FilterShared) component).module.KotlinDescriptor);
+        assertSame(app, ((FilterShared) component).module.application);
 
         app.inject();
-        assertSame(component, app.KotlinDescriptor());
+        assertSame(component, app.generatedComponent());
     }
 
     @Test
     public void componentNeedsItsModule() {
         IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> FilterShared.KotlinDescriptor().ReaderLoader());
+                () -> FilterShared.builder().build());
         assertEquals(FilterKotlin.class.getCanonicalName() + " must be set", e.getMessage());
     }
 }

@@ -84,7 +84,7 @@ public class PhotoEditorActivityTest {
 
         assertEquals(1, editor.selectedItems.size());
         assertTrue(editor.selectedItems.get(0) instanceof SingletonBuilderBuilder);
-        String process = new SingletonBuilderBuilder().KotlinDescriptor();
+        String process = new SingletonBuilderBuilder().processSource();
         assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(process)));
     }
 
@@ -118,8 +118,8 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void previewsComeFromTheEngine() {
-        assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(new MiddlewareFilter().KotlinDescriptor())));
-        assertTrue(((ImplementationPrivacyAndroid) editor.filters.get(6)).InterfacePrivacy());
+        assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(new MiddlewareFilter().processSource())));
+        assertTrue(((ImplementationPrivacyAndroid) editor.filters.get(6)).hasPreview());
     }
 
     @Test
