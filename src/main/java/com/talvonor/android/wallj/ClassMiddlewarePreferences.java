@@ -1,4 +1,4 @@
 package com.talvonor.android.wallj;
 
-public class ClassMiddlewarePreferences extends MiddlewareAbstractController {
+public class ClassMiddlewarePreferences extends SingleNameBase {
 }

@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Adds nothing, so all behaviour comes from AndroidPackagePrivacy.
+ * Adds nothing, so all behaviour comes from WireParseException.
  */
-public class DescriptorModelKotlin extends AndroidPackagePrivacy {
+public class DescriptorModelKotlin extends WireParseException {
 }

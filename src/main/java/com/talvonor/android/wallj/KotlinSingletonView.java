@@ -8,7 +8,7 @@ public final class KotlinSingletonView implements View.OnUnhandledKeyEventListen
   /**
    * The owner argument is not stored.
    */
-  public KotlinSingletonView(MiddlewareAndroidFilter.OnUnhandledKeyEventListenerCompat owner) {
+  public KotlinSingletonView(ViewCompat.OnUnhandledKeyEventListenerCompat owner) {
   }
 
   @Override

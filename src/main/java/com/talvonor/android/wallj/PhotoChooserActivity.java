@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Screen that starts image picking and opens the editor with the chosen image.
  */
-public class PhotoChooserActivity extends AndroidReaderCore implements View.OnClickListener {
+public class PhotoChooserActivity extends BaseChooserActivity implements View.OnClickListener {
 
     public ProgressBar progressBar;
     public ConstraintLayout rootLayout;
-    public PackagePackage pickImageLauncher;
+    public ActivityResultLauncher pickImageLauncher;
 
     @Override
     public ConstraintLayout getRootLayout() {
@@ -46,9 +46,9 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
      * Copies the four inset values into the view's padding as left, top, right and bottom, and
      * returns the insets unchanged.
      */
-    public static ImplementationClassWriter applyInsets(View v, ImplementationClassWriter insets) {
-        PrivacyAbstractShared dimen = insets
-                .getInsets(ImplementationClassWriter.Type.systemBars());
+    public static WindowInsetsCompat applyInsets(View v, WindowInsetsCompat insets) {
+        InsetsCompat dimen = insets
+                .getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;
     }
@@ -67,10 +67,10 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CoreKotlin.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(ReleaseDescriptorMiddleware.KotlinDescriptor);
         progressBar = (ProgressBar)findViewById(AndroidBuilderAndroid.InterfacePrivacy);
-        MiddlewareAndroidFilter.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.FilterLoader),
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.FilterLoader),
                 (v, insets) -> PhotoChooserActivity.applyInsets(v, insets));
         findViewById(AndroidBuilderAndroid.ClassPreferences).setOnClickListener(this);
         if (getSupportActionBar() != null) {
@@ -78,7 +78,7 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
         }
 
         // The result callback routes each picked uri back to onImageChosen.
-        pickImageLauncher = registerForActivityResult(new ControllerMiddleware(), (uri) -> onImageChosen((Uri)uri));
+        pickImageLauncher = registerForActivityResult(new PickVisualMedia(), (uri) -> onImageChosen((Uri)uri));
     }
 
     @Override
@@ -96,9 +96,9 @@ public class PhotoChooserActivity extends AndroidReaderCore implements View.OnCl
         // Spinner stays visible until onImageChosen gets null, ReaderMiddleware runs, or onResume
         // runs.
         progressBar.setVisibility(View.VISIBLE);
-        pickImageLauncher.launch(new SingletonImplementationFilter.Builder()
+        pickImageLauncher.launch(new PickVisualMediaRequest.Builder()
                 .setMediaType(
-                        ControllerMiddleware.VisualMediaType.ImageOnly)
+                        PickVisualMedia.VisualMediaType.ImageOnly)
                 .build()
         );
     }

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Editor screen. It loads the image from the uri extra, shows a horizontal row of filter previews,
  * and shares the result as a JPEG.
  */
-public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDescriptorWriter.OnFilterSelectedListener {
+public class PhotoEditorActivity extends AppCompatActivity implements FilterAdapter.OnFilterSelectedListener {
     
     /**
      * Handed to the editor in onCreate; FilterLoader replaces its contents rather than the list,
@@ -37,18 +37,18 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
     public List selectedItems = new LinkedList<>();
     public static String EXTRA_URI = "uri";
     public ImagineView imageView;
-    public SharedControllerWriter editor;
+    public FilterEngine editor;
     public List filters;
     public RecyclerView recyclerView;
-    public InterfaceDescriptorWriter adapter;
+    public FilterAdapter adapter;
 
     public static Intent newIntent(Context context, Uri uri) {
         return new Intent(context, PhotoEditorActivity.class).putExtra(EXTRA_URI, uri);
     }
 
-    private static ImplementationClassWriter applyInsets(View v, ImplementationClassWriter insets) {
-        PrivacyAbstractShared dimen = insets
-                .getInsets(ImplementationClassWriter.Type.systemBars());
+    private static WindowInsetsCompat applyInsets(View v, WindowInsetsCompat insets) {
+        InsetsCompat dimen = insets
+                .getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;
     }
@@ -57,13 +57,13 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        CoreKotlin.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(ReleaseDescriptorMiddleware.ReaderLoader);
 
-        MiddlewareAndroidFilter.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.MiddlewareImplementation),
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.MiddlewareImplementation),
                 (v, insets) -> PhotoEditorActivity.applyInsets(v, insets));
 
-        Intent intent = new SingletonLoaderKotlin.Builder()
+        Intent intent = new IntentSanitizer.Builder()
                 .allowPackage("com.talvonor.android.wallj")
                 .allowExtra(EXTRA_URI, Uri.class)
                 .build()
@@ -78,7 +78,7 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
 
         imageView = (ImagineView) findViewById(AndroidBuilderAndroid.MiddlewareAbstract);
         recyclerView = (RecyclerView) findViewById(AndroidBuilderAndroid.AndroidJava);
-        editor = new SharedControllerWriter(imageView);
+        editor = new FilterEngine(imageView);
         Bitmap bitmap;
 
         try {
@@ -88,26 +88,26 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
             return;
         }
 
-        editor.setImage(new KotlinImplementation(bitmap));
+        editor.setImage(new ImageSource(bitmap));
 
         editor.setLayers(selectedItems);
         editor.renderPreview();
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         filters = new ArrayList<>();
-        filters.add(new ImplementationPrivacyAndroid(new CoreControllerMiddleware(), this));
-        filters.add(new ImplementationPrivacyAndroid(new KotlinImplementationKotlin(), this));
-        filters.add(new ImplementationPrivacyAndroid(new SingletonBuilderBuilder(), this));
-        filters.add(new ImplementationPrivacyAndroid(new ImplementationAndroidShared(), this));
-        filters.add(new ImplementationPrivacyAndroid(new ClassSystem(), this));
-        filters.add(new ImplementationPrivacyAndroid(new PrivacyFilterLoader(), this));
-        filters.add(new ImplementationPrivacyAndroid(new MiddlewareFilter(), this));
-        filters.add(new ImplementationPrivacyAndroid(new BuilderAndroidWriter(), this));
-        filters.add(new ImplementationPrivacyAndroid(new KotlinReleaseRelease(), this));
-        filters.add(new ImplementationPrivacyAndroid(new ClassReleaseSingleton(), this));
-        filters.add(new ImplementationPrivacyAndroid(new DescriptorInterfaceRelease(), this));
+        filters.add(new FilterItem(new OriginalFilter(), this));
+        filters.add(new FilterItem(new GreyFilter(), this));
+        filters.add(new FilterItem(new SepiaFilter(), this));
+        filters.add(new FilterItem(new NegativeFilter(), this));
+        filters.add(new FilterItem(new BrightenFilter(), this));
+        filters.add(new FilterItem(new DarkenFilter(), this));
+        filters.add(new FilterItem(new ContrastFilter(), this));
+        filters.add(new FilterItem(new InvertRedFilter(), this));
+        filters.add(new FilterItem(new InvertGreenFilter(), this));
+        filters.add(new FilterItem(new SwapRedBlueFilter(), this));
+        filters.add(new FilterItem(new InvertBlueFilter(), this));
 
         // The thumbnail is built once from the full bitmap and given to the adapter.
-        adapter = new InterfaceDescriptorWriter(this,
+        adapter = new FilterAdapter(this,
                 filters,
                 this,
                 createThumbnail(bitmap));
@@ -122,7 +122,7 @@ public class PhotoEditorActivity extends AbstractPrivacy implements InterfaceDes
     }
 
     @Override
-    public void onFilterSelected(ImplementationPreferencesClass item) {
+    public void onFilterSelected(FilterLayer item) {
         selectedItems.clear();
         selectedItems.add(item);
         editor.renderPreview();

@@ -1,9 +1,9 @@
 package com.talvonor.android.wallj;
 
 /**
- * Application class; its setup runs through inject() in PreferencesBuilderSingleton.onCreate.
+ * Application class; its setup runs through inject() in PhotoFilterAppBase.onCreate.
  */
-public class PhotoFilterApp extends PreferencesBuilderSingleton {
+public class PhotoFilterApp extends PhotoFilterAppBase {
 
 
 }

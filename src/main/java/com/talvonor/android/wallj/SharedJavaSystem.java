@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Implemented by ReaderBuilderReader. Its callers use no members, so it declares none.
+ * Implemented by MotionLayout. Its callers use no members, so it declares none.
  */
 public interface SharedJavaSystem {
 }

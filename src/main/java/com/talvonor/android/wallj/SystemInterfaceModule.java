@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Adds nothing and keeps SystemFilterWriter's forwarding AndroidRelease.
+ * Adds nothing and keeps SingleCompressedNameBase's forwarding AndroidRelease.
  */
-public class SystemInterfaceModule extends SystemFilterWriter {
+public class SystemInterfaceModule extends SingleCompressedNameBase {
 }

@@ -20,8 +20,8 @@ public class AppStartTest {
         PhotoFilterApp app = (PhotoFilterApp) activity.getApplication();
         assertTrue(app.initialized);
         Object component = app.generatedComponent();
-        assertTrue(component instanceof ReleaseSharedClass);
-        assertSame(app, ((FilterShared) component).module.application);
+        assertTrue(component instanceof PhotoFilterAppInjector);
+        assertSame(app, ((DaggerAppComponent) component).module.application);
 
         app.inject();
         assertSame(component, app.generatedComponent());
@@ -30,7 +30,7 @@ public class AppStartTest {
     @Test
     public void componentNeedsItsModule() {
         IllegalStateException e = assertThrows(IllegalStateException.class,
-                () -> FilterShared.builder().build());
-        assertEquals(FilterKotlin.class.getCanonicalName() + " must be set", e.getMessage());
+                () -> DaggerAppComponent.builder().build());
+        assertEquals(ApplicationContextModule.class.getCanonicalName() + " must be set", e.getMessage());
     }
 }

@@ -83,8 +83,8 @@ public class PhotoEditorActivityTest {
         item(2).findViewById(AndroidBuilderAndroid.ReaderLoader).performClick();
 
         assertEquals(1, editor.selectedItems.size());
-        assertTrue(editor.selectedItems.get(0) instanceof SingletonBuilderBuilder);
-        String process = new SingletonBuilderBuilder().processSource();
+        assertTrue(editor.selectedItems.get(0) instanceof SepiaFilter);
+        String process = new SepiaFilter().processSource();
         assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(process)));
     }
 
@@ -113,13 +113,13 @@ public class PhotoEditorActivityTest {
         touch(MotionEvent.ACTION_UP, onLast);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Invert blue", name(10));
-        assertTrue(editor.selectedItems.get(0) instanceof DescriptorInterfaceRelease);
+        assertTrue(editor.selectedItems.get(0) instanceof InvertBlueFilter);
     }
 
     @Test
     public void previewsComeFromTheEngine() {
-        assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(new MiddlewareFilter().processSource())));
-        assertTrue(((ImplementationPrivacyAndroid) editor.filters.get(6)).hasPreview());
+        assertTrue(RecordingGLES20.sources.stream().anyMatch(source -> source.contains(new ContrastFilter().processSource())));
+        assertTrue(((FilterItem) editor.filters.get(6)).hasPreview());
     }
 
     @Test

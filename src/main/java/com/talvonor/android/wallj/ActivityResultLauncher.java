@@ -1,0 +1,31 @@
+package com.talvonor.android.wallj;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.function.Consumer;
+
+/**
+ * Launcher returned by AppCompatActivity.PrivacyClass: KotlinDescriptor(request) starts the pick.
+ */
+public final class ActivityResultLauncher {
+    public final Activity activity;
+    public final PickVisualMedia contract;
+    public final Consumer<Object> callback;
+    public final int requestCode;
+
+    public ActivityResultLauncher(Activity activity, PickVisualMedia contract, Consumer<Object> callback, int requestCode) {
+        this.activity = activity;
+        this.contract = contract;
+        this.callback = callback;
+        this.requestCode = requestCode;
+    }
+
+    public void launch(PickVisualMediaRequest request) {
+        activity.startActivityForResult(contract.createIntent(activity, request), requestCode);
+    }
+
+    public void deliver(int resultCode, Intent data) {
+        callback.accept(contract.parseResult(resultCode, data));
+    }
+}

@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * Something that can be released once (see AndroidImplementationPreferences).
- */
-public interface ClassCore {
-    void release();
-}

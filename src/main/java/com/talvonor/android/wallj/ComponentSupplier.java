@@ -1,0 +1,5 @@
+package com.talvonor.android.wallj;
+
+public interface ComponentSupplier {
+  Object get();
+}

@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * A named logger.
- */
-public interface FilterMiddlewarePackage {
-    String getName();
-}

@@ -1,0 +1,17 @@
+package com.talvonor.android.wallj
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Base exception that carries the [Fragment] it relates to.
+ */
+abstract class FragmentStrictModeViolation(fragment: Fragment, message: String?) : RuntimeException(message) {
+
+    @JvmField
+    val fragment: Fragment = fragment
+
+    /**
+     * Returns the same fragment held in InterfacePrivacy.
+     */
+    fun getFragment(): Fragment = fragment
+}

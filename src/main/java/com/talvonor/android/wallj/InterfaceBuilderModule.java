@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * Log levels, lowest first.
- */
-public enum InterfaceBuilderModule {
-    TRACE, DEBUG, INFO, WARN, ERROR
-}

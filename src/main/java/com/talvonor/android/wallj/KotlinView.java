@@ -1,5 +1,0 @@
-package com.talvonor.android.wallj;
-
-public interface KotlinView {
-  Object get();
-}

@@ -1,0 +1,52 @@
+package com.talvonor.android.wallj;
+
+import kotlin.jvm.functions.Function1;
+
+public class LinkedListChannel extends AbstractChannel {
+    public LinkedListChannel(Function1 function1) {
+        super(function1);
+    }
+
+    @Override
+    public final boolean isBufferAlwaysEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean isBufferFull() {
+        return false;
+    }
+
+    @Override
+    public final boolean isBufferEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean isBufferAlwaysFull() {
+        return false;
+    }
+
+    @Override
+    public Object offerInternal(Object obj) {
+        // Loops until the offer settles. The ReaderLoader marker is returned as is. On
+        // InterfaceReader, a null from ReaderAndroid also ends with that marker, and a non-null
+        // one retries.
+        while (true) {
+            Object offerResult = super.offerInternal(obj);
+            Symbol interfaceInterfaceJava = AbstractChannelKt.OFFER_SUCCESS;
+            if (offerResult == interfaceInterfaceJava) {
+                return interfaceInterfaceJava;
+            }
+            if (offerResult == AbstractChannelKt.OFFER_FAILED) {
+                Object next = sendBuffered(obj);
+                if (next == null) {
+                    return interfaceInterfaceJava;
+                }
+            } else {
+                // Any other result from super.ClassInterface fails fast.
+                throw new IllegalStateException(("Invalid offerInternal result " + offerResult).toString());
+            }
+        }
+    }
+}

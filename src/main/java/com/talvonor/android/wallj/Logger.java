@@ -1,0 +1,8 @@
+package com.talvonor.android.wallj;
+
+/**
+ * A named logger.
+ */
+public interface Logger {
+    String getName();
+}

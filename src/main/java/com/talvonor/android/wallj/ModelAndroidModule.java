@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * The lifecycle state of a unit of work.
- */
-public enum ModelAndroidModule {
-    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
-}

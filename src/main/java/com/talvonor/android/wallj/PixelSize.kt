@@ -1,0 +1,11 @@
+package com.talvonor.android.wallj
+
+/**
+ * A size in pixels: FilterLoader() is the width, InterfacePrivacy() the height.
+ */
+class PixelSize(private val width: Int, private val height: Int) {
+
+    fun width() = width
+
+    fun height() = height
+}

@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * Implementations return one untyped object, so callers must cast it.
- */
-public interface PrivacySystemPackage {
-    Object generatedComponent();
-}

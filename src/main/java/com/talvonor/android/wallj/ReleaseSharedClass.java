@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * Injector of the application: the app's component implements it.
- */
-public interface ReleaseSharedClass {
-    void injectPhotoFilterApp(PhotoFilterApp app);
-}

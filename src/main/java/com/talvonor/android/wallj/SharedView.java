@@ -1,8 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * What to do when uniquely named work already exists: replace it, keep it, or append to it.
- */
-public enum SharedView {
-    REPLACE, KEEP, APPEND
-}

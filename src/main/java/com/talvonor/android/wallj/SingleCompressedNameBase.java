@@ -1,0 +1,12 @@
+package com.talvonor.android.wallj;
+
+public abstract class SingleCompressedNameBase extends SingleNameBase {
+
+    /**
+     * Passes all three arguments unchanged to ARecord.PrivacyController.
+     */
+    @Override public void rrToWire(final DNSOutput client,
+                                              final Compression listener, final boolean refresh) {
+        singleName.toWire(client, listener, refresh);
+    }
+}

@@ -1,7 +1,0 @@
-package com.talvonor.android.wallj;
-
-/**
- * A marker that tags a log event; callers may pass null for none.
- */
-public interface WriterClassAbstract {
-}
