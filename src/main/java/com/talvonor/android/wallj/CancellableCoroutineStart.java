@@ -28,8 +28,7 @@ public abstract class CancellableCoroutineStart {
   ) {
     try {
       AnyContinuation wrapper = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(block, receiver, completion));
-      Object result = KotlinResult.of(Unit.INSTANCE);
-      DispatchedContinuationKt.resumeCancellableWith(wrapper, result, onError);
+      DispatchedContinuationKt.resumeCancellableWith(wrapper, KotlinResult.of(Unit.INSTANCE), onError);
     } catch (Throwable t) {
       // Any failure while creating or starting the wrapper resumes completion, not onError.
       dispatcherFailure(completion, t);
@@ -40,8 +39,7 @@ public abstract class CancellableCoroutineStart {
    * Resumes the continuation with the failure, then rethrows it.
    */
   public static final void dispatcherFailure(AnyContinuation continuation, Throwable t) {
-    Object result = KotlinResult.of(KotlinResultHelpers.createFailure(t));
-    continuation.resumeWith(result);
+    continuation.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(t)));
     throw sneakyThrow(t);
   }
 
@@ -51,8 +49,7 @@ public abstract class CancellableCoroutineStart {
   public static final void startCoroutineCancellable(AnyContinuation continuation, AnyContinuation completion) {
     try {
       AnyContinuation wrapper = CoroutineIntrinsics.intercepted(continuation);
-      Object result = KotlinResult.of(Unit.INSTANCE);
-      DispatchedContinuationKt.resumeCancellableWithDefaults(wrapper, result, null, 2, null);
+      DispatchedContinuationKt.resumeCancellableWithDefaults(wrapper, KotlinResult.of(Unit.INSTANCE), null, 2, null);
     } catch (Throwable t) {
       dispatcherFailure(completion, t);
     }

@@ -14,14 +14,13 @@ public abstract class CoroutineExceptionHandling {
     try {
       // A failure while looking up or running the handler is caught and combined with the original
       // exception.
-      handler = (CoroutineExceptionHandler )context.get(CoroutineExceptionHandler .Key);
+      handler = context.get(CoroutineExceptionHandler.Key);
       if (handler != null) {
         handler.handleException(context, exception);
         return;
       }
     } catch (final Throwable t) {
-      final Throwable newException = handlerException(exception, t);
-      CoroutineExceptionFallback.handleUncaughtCoroutineException(context, newException);
+      CoroutineExceptionFallback.handleUncaughtCoroutineException(context, handlerException(exception, t));
       return;
     }
 

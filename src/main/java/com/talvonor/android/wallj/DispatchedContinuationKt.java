@@ -2,7 +2,6 @@ package com.talvonor.android.wallj;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -58,10 +57,9 @@ public abstract class DispatchedContinuationKt {
                 Job job;
                 // If the context job reports false from isActive, the continuation gets its
                 // cancellation failure instead of value.
-                if ((job = (Job) dispatched.getContext().get(Job.Key)) != null && !job.isActive()) {
+                if ((job = dispatched.getContext().get(Job.Key)) != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     dispatched.cancelCompletedResult(state, cause);
-                    KotlinResult.Companion companion = KotlinResult.Companion;
                     dispatched.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(cause)));
                 } else {
                     AnyContinuation continuation = dispatched.continuation;
@@ -75,9 +73,7 @@ public abstract class DispatchedContinuationKt {
                         undispatchedCompletion = null;
                     }
                     try {
-                        Object result = value;
-                        dispatched.continuation.resumeWith(result);
-                        Unit unit = Unit.INSTANCE;
+                        dispatched.continuation.resumeWith(value);
                     } finally {
                         // The previous context value is restored unless undispatchedCompletion
                         // reports false.

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.suhel.imagine.core.ImagineView;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
@@ -59,11 +58,10 @@ public class FilterAdapter extends RecyclerView.Adapter {
         // When the item's flag is false, its image is generated from the shared bitmap. Otherwise
         // the item's stored bitmap is shown directly.
         if (!item.hasPreview()) {
-            ImagineView imagineView = holder.filterPreview;
             // Each bind works on its own mutable copy, so the shared source bitmap is never
             // changed or recycled.
             Bitmap copy = thumbnail.copy(thumbnail.getConfig(), true);
-            FilterEngine processor = new FilterEngine(imagineView);
+            FilterEngine processor = new FilterEngine(holder.filterPreview);
             processor.setImage(new ImageSource(copy));
             // Create a new `LinkedList` instance and add an element to it
             List operations = new LinkedList<>();

@@ -103,7 +103,7 @@ public class FrameCallbackScheduler {
      * runs on every frame.
      */
     public final boolean isDue(Callback callback, long frameTime) {
-        Long deadline = (Long)deadlines.get(callback);
+        Long deadline = deadlines.get(callback);
         if (deadline == null) {
             return true;
         }

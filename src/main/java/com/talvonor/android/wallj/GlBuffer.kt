@@ -21,7 +21,7 @@ sealed class GlBuffer(private val target: Int, bytes: Int, fill: (ByteBuffer) ->
     fun bind() = GLES20.glBindBuffer(target, id)
 
     class VertexBuffer(vertices: FloatArray) :
-        GlBuffer(GLES20.GL_ARRAY_BUFFER, vertices.size * 4, { it.asFloatBuffer().put(vertices) }) {
+        GlBuffer(GLES20.GL_ARRAY_BUFFER, vertices.size * Float.SIZE_BYTES, { it.asFloatBuffer().put(vertices) }) {
 
         companion object {
             fun vertexBuffer(vertices: FloatArray) = VertexBuffer(vertices)
@@ -31,5 +31,5 @@ sealed class GlBuffer(private val target: Int, bytes: Int, fill: (ByteBuffer) ->
     }
 
     class IndexBuffer(indices: ShortArray) :
-        GlBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, indices.size * 2, { it.asShortBuffer().put(indices) })
+        GlBuffer(GLES20.GL_ELEMENT_ARRAY_BUFFER, indices.size * Short.SIZE_BYTES, { it.asShortBuffer().put(indices) })
 }

@@ -34,18 +34,16 @@ public class LinkedListChannel extends AbstractChannel {
         // one retries.
         while (true) {
             Object offerResult = super.offerInternal(obj);
-            Symbol interfaceInterfaceJava = AbstractChannelKt.OFFER_SUCCESS;
-            if (offerResult == interfaceInterfaceJava) {
-                return interfaceInterfaceJava;
+            if (offerResult == AbstractChannelKt.OFFER_SUCCESS) {
+                return AbstractChannelKt.OFFER_SUCCESS;
             }
             if (offerResult == AbstractChannelKt.OFFER_FAILED) {
-                Object next = sendBuffered(obj);
-                if (next == null) {
-                    return interfaceInterfaceJava;
+                if (sendBuffered(obj) == null) {
+                    return AbstractChannelKt.OFFER_SUCCESS;
                 }
             } else {
                 // Any other result from super.ClassInterface fails fast.
-                throw new IllegalStateException(("Invalid offerInternal result " + offerResult).toString());
+                throw new IllegalStateException("Invalid offerInternal result " + offerResult);
             }
         }
     }

@@ -19,6 +19,6 @@ public class LockFreeLinkedListHead extends LockFreeLinkedListNode {
     }
 
     public final Void throwCannotRemoveHead() {
-        throw new IllegalStateException("head cannot be removed".toString());
+        throw new IllegalStateException("head cannot be removed");
     }
 }

@@ -23,7 +23,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
 
     @Override
     public boolean bindViews() {
-        rootLayout = (ConstraintLayout)findViewById(AndroidBuilderAndroid.FilterLoader);
+        rootLayout = findViewById(AndroidBuilderAndroid.FilterLoader);
         return true;
     }
 
@@ -69,7 +69,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(ReleaseDescriptorMiddleware.KotlinDescriptor);
-        progressBar = (ProgressBar)findViewById(AndroidBuilderAndroid.InterfacePrivacy);
+        progressBar = findViewById(AndroidBuilderAndroid.InterfacePrivacy);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(AndroidBuilderAndroid.FilterLoader),
                 (v, insets) -> PhotoChooserActivity.applyInsets(v, insets));
         findViewById(AndroidBuilderAndroid.ClassPreferences).setOnClickListener(this);

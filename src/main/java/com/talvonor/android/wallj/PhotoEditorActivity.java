@@ -76,13 +76,13 @@ public class PhotoEditorActivity extends AppCompatActivity implements FilterAdap
             return;
         }
 
-        imageView = (ImagineView) findViewById(AndroidBuilderAndroid.MiddlewareAbstract);
-        recyclerView = (RecyclerView) findViewById(AndroidBuilderAndroid.AndroidJava);
+        imageView = findViewById(AndroidBuilderAndroid.MiddlewareAbstract);
+        recyclerView = findViewById(AndroidBuilderAndroid.AndroidJava);
         editor = new FilterEngine(imageView);
         Bitmap bitmap;
 
         try {
-            bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), (Uri)intent.getParcelableExtra(EXTRA_URI));
+            bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), intent.getParcelableExtra(EXTRA_URI));
         } catch (IOException unused) {
             finish();
             return;
@@ -117,7 +117,7 @@ public class PhotoEditorActivity extends AppCompatActivity implements FilterAdap
     }
 
     public final void onShareClicked(View view) {
-        editor.setExportCallback((bitmap1) -> shareBitmap((Bitmap)bitmap1));
+        editor.setExportCallback((bitmap1) -> shareBitmap(bitmap1));
         editor.export();
     }
 
@@ -187,13 +187,11 @@ public class PhotoEditorActivity extends AppCompatActivity implements FilterAdap
                 pictureFile);
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        String format = "android.intent.extra.STREAM";
-        String type = "image/*";
 
-        shareIntent.setType(type);
+        shareIntent.setType("image/*");
         // Lets the receiving app read the content uri without storage permission.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        shareIntent.putExtra(format, pictureUri);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, pictureUri);
 
         startActivity(Intent.createChooser(shareIntent, getString(PackageLoaderController.PackageLoader)));
         return Unit.INSTANCE;

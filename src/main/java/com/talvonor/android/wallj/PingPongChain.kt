@@ -34,9 +34,7 @@ class PingPongChain(@JvmField val size: PixelSize, @JvmField val textures: List<
      * Index of the other slot: 0 gives 1, 1 gives 0.
      */
     fun nextIndex(): Int {
-        val i = currentIndex
-        val j = i + 1
-        return j % 2
+        return (currentIndex + 1) % 2
     }
 
     fun release() {
@@ -62,7 +60,7 @@ class PingPongChain(@JvmField val size: PixelSize, @JvmField val textures: List<
     fun readBitmap(): Bitmap {
         // Four bytes per pixel; 640 by 480 needs 1,228,800 bytes.
         val byteBuffer = ByteBuffer.allocateDirect(size.width() * size.height() * 4)
-        GLES20.glReadPixels(0, 0, size.width(), size.height(), 6408, 5121, byteBuffer)
+        GLES20.glReadPixels(0, 0, size.width(), size.height(), GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, byteBuffer)
         val bitmap = Bitmap.createBitmap(size.width(), size.height(), Bitmap.Config.ARGB_8888)
         bitmap.copyPixelsFromBuffer(byteBuffer)
         return bitmap

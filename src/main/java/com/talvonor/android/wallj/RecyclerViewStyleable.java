@@ -5,9 +5,9 @@ public abstract class RecyclerViewStyleable {
 	 * Every index constant below must stay in step with the order of entries in this array.
 	 */
 	public static int[] RecyclerView = {
-			16842948,
-			16842987,
-			16842993,
+			android.R.attr.orientation,
+			android.R.attr.clipToPadding,
+			android.R.attr.descendantFocusability,
 			2130903510,
 			2130903511,
 			2130903512,

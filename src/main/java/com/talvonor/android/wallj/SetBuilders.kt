@@ -17,6 +17,6 @@ fun createSetBuilder(i: Int): Set<*> {
 }
 
 fun <E> setOf(obj: E): Set<E> {
-    // Immutable one-element set; the cast to Set<E> is unchecked.
-    return Collections.singleton<Any?>(obj) as Set<E>
+    // Immutable one-element set.
+    return Collections.singleton(obj)
 }

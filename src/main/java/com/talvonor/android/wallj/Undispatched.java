@@ -22,10 +22,7 @@ public abstract class Undispatched {
         // A throwing block becomes a failure result, so parent still receives it.
         result = new CompletedExceptionallyState(error, false, 2, null);
       }
-      Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
-      if (result == suspended) {
-        result = suspended;
-      } else {
+      if (result != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
         Object handled = parent.makeCompletingOnce(result);
         // This marker from parent means the outcome is still pending, so the suspended marker is
         // returned.
@@ -64,8 +61,7 @@ public abstract class Undispatched {
         ThreadContextKt.restoreThreadContext(context, countOrElement);
       }
     } catch (Throwable t) {
-      Object failure = KotlinResult.of(KotlinResultHelpers.createFailure(t));
-      safeCompletion.resumeWith(failure);
+      safeCompletion.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(t)));
       return;
     }
     // A suspended block resumes the completion later itself, so nothing is sent here.
@@ -87,10 +83,7 @@ public abstract class Undispatched {
       } catch (Throwable error) {
         result = new CompletedExceptionallyState(error, false, 2, null);
       }
-      Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
-      if (result == suspended) {
-        result = suspended;
-      } else {
+      if (result != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
         Object handled = parent.makeCompletingOnce(result);
         if (handled == JobStates.COMPLETING_WAITING_CHILDREN) {
           result = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
