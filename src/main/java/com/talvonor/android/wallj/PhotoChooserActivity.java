@@ -6,6 +6,13 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Screen that starts image picking and opens the editor with the chosen image.
@@ -47,7 +54,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
      * returns the insets unchanged.
      */
     public static WindowInsetsCompat applyInsets(View v, WindowInsetsCompat insets) {
-        InsetsCompat dimen = insets
+        Insets dimen = insets
                 .getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;
@@ -78,7 +85,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
         }
 
         // The result callback routes each picked uri back to onImageChosen.
-        pickImageLauncher = registerForActivityResult(new PickVisualMedia(), (uri) -> onImageChosen((Uri)uri));
+        pickImageLauncher = registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), (uri) -> onImageChosen((Uri)uri));
     }
 
     @Override
@@ -98,7 +105,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
         progressBar.setVisibility(View.VISIBLE);
         pickImageLauncher.launch(new PickVisualMediaRequest.Builder()
                 .setMediaType(
-                        PickVisualMedia.VisualMediaType.ImageOnly)
+                        ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                 .build()
         );
     }

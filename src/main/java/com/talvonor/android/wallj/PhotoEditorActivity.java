@@ -23,6 +23,12 @@ import java.util.LinkedList;
 import java.util.List;
 
 import kotlin.Unit;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.IntentSanitizer;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Editor screen. It loads the image from the uri extra, shows a horizontal row of filter previews,
@@ -47,7 +53,7 @@ public class PhotoEditorActivity extends AppCompatActivity implements FilterAdap
     }
 
     private static WindowInsetsCompat applyInsets(View v, WindowInsetsCompat insets) {
-        InsetsCompat dimen = insets
+        Insets dimen = insets
                 .getInsets(WindowInsetsCompat.Type.systemBars());
         v.setPadding(dimen.left, dimen.top, dimen.right, dimen.bottom);
         return insets;

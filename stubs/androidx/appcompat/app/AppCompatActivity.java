@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.appcompat.app.AppCompatActivity: the action bar and activity results delivered to the registered launchers.
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Base activity of the app's screens: it gives the action bar and runs activity results through
@@ -26,7 +29,7 @@ public abstract class AppCompatActivity extends Activity {
      * Registers for an activity result: the launcher starts the contract's intent, and its result,
      * parsed by the contract, goes to the callback.
      */
-    public ActivityResultLauncher registerForActivityResult(PickVisualMedia contract, Consumer<Object> callback) {
+    public ActivityResultLauncher registerForActivityResult(ActivityResultContracts.PickVisualMedia contract, Consumer<Object> callback) {
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, callback, launchers.size());
         launchers.add(launcher);
         return launcher;

@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.security.crypto.MasterKeys: the AES-256 GCM master key in the Android keystore.
+package androidx.security.crypto;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;

@@ -1,17 +1,16 @@
-package com.talvonor.android.wallj;
-
-import android.graphics.Insets;
+// Stands in for androidx.core.graphics.Insets: the four inset sizes of a platform Insets.
+package androidx.core.graphics;
 
 /**
  * Four inset sizes in pixels: left, top, right and bottom.
  */
-public final class InsetsCompat {
+public final class Insets {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public InsetsCompat(Insets insets) {
+    public Insets(android.graphics.Insets insets) {
         left = insets.left;
         top = insets.top;
         right = insets.right;

@@ -1,6 +1,8 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.core.view.WindowInsetsCompat: the platform insets, read by type.
+package androidx.core.view;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /**
  * Window insets as the insets listeners get them.
@@ -12,8 +14,8 @@ public final class WindowInsetsCompat {
         this.insets = insets;
     }
 
-    public InsetsCompat getInsets(int typeMask) {
-        return new InsetsCompat(insets.getInsets(typeMask));
+    public Insets getInsets(int typeMask) {
+        return new Insets(insets.getInsets(typeMask));
     }
 
     /**

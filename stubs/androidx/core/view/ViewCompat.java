@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.core.view.ViewCompat: the window-insets listener and the unhandled-key listener type.
+package androidx.core.view;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.core.content.IntentSanitizer: copies an intent keeping only the allowed package and extras.
+package androidx.core.content;
 
 import android.content.ComponentName;
 import android.content.Intent;

@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.activity.EdgeToEdge: lays the window's content out behind the system bars.
+package androidx.activity;
 
 import android.app.Activity;
 

@@ -1,4 +1,5 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.security.crypto.EncryptedSharedPreferences: it does not encrypt, and returns the context's ordinary preferences of that name.
+package androidx.security.crypto;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,20 +1,23 @@
-package com.talvonor.android.wallj;
+// Stands in for androidx.activity.result.ActivityResultLauncher: starts a contract's intent and hands its parsed result to the callback.
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import java.util.function.Consumer;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Launcher returned by AppCompatActivity.PrivacyClass: KotlinDescriptor(request) starts the pick.
  */
 public final class ActivityResultLauncher {
     public final Activity activity;
-    public final PickVisualMedia contract;
+    public final ActivityResultContracts.PickVisualMedia contract;
     public final Consumer<Object> callback;
     public final int requestCode;
 
-    public ActivityResultLauncher(Activity activity, PickVisualMedia contract, Consumer<Object> callback, int requestCode) {
+    public ActivityResultLauncher(Activity activity, ActivityResultContracts.PickVisualMedia contract, Consumer<Object> callback, int requestCode) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
