@@ -27,7 +27,7 @@ abstract class AbstractChannel<E>(
 
     /**
      * Hands element to the first waiting receiver and returns its offer result, or
-     * AbstractChannelKt.InterfaceReader when no receiver waits.
+     * AbstractChannelKt.OFFER_FAILED when no receiver waits.
      */
     open fun offerInternal(element: E): Any {
         while (true) {
@@ -39,7 +39,7 @@ abstract class AbstractChannel<E>(
         }
     }
 
-    /** Takes the first buffered element, or AbstractChannelKt.InterfacePrivacy when there is none. */
+    /** Takes the first buffered element, or AbstractChannelKt.POLL_FAILED when there is none. */
     open fun pollInternal(): Any? = synchronized(receivers) {
         if (buffered.isEmpty()) AbstractChannelKt.POLL_FAILED else buffered.removeFirst()
     }

@@ -35,7 +35,7 @@ public abstract class AccessibilityManagerCompat {
             AccessibilityManager manager,
             TouchExplorationStateChangeListener callback) {
         // This passes a fresh wrapper, not the one that was added. The match relies on
-        // ReaderLoader.equals and hashCode.
+        // TouchExplorationStateChangeListenerWrapper.equals and hashCode.
         return manager.removeTouchExplorationStateChangeListener(
                 new TouchExplorationStateChangeListenerWrapper(callback));
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.function.Consumer;
 
 /**
- * Launcher returned by AppCompatActivity.PrivacyClass: KotlinDescriptor(request) starts the pick.
+ * Launcher returned by AppCompatActivity.registerForActivityResult: launch(request) starts the pick.
  */
 public final class ActivityResultLauncher {
     public final Activity activity;

@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * WebView base of MultiWindowWebView: cookie and mixed-content switches, extra HTTP headers sent
- * with every loadUrl, and the chrome client last set (ReaderAndroid) kept for reuse.
+ * with every loadUrl, and the chrome client last set (mCustomWebChromeClient) kept for reuse.
  */
 public class AdvancedWebView extends WebView {
     public WebChromeClient mCustomWebChromeClient;

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 
 /**
  * Base activity of the app's screens: it gives the action bar and runs activity results through
- * the launchers registered with PrivacyClass.
+ * the launchers registered with registerForActivityResult.
  */
 public abstract class AppCompatActivity extends Activity {
     /**

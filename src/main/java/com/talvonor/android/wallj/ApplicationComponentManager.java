@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Holds the app's component: the factory runs once, on the first KotlinDescriptor() call, and later
+ * Holds the app's component: the factory runs once, on the first generatedComponent() call, and later
  * calls return the same component.
  */
 public final class ApplicationComponentManager {

@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * The constants in declaration order; KotlinDescriptor() returns them in this order.
+ * The constants in declaration order; allValues() returns them in this order.
  */
 public enum BufferOverflow {
     

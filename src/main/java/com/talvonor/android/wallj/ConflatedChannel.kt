@@ -28,7 +28,7 @@ AbstractChannel<T>
         lock.withLock {
             
             // The sentinel marks an empty store. This is true before the first value and after
-            // JavaFilter takes it.
+            // pollInternal takes it.
             value === AbstractChannelKt.EMPTY
         }
     
@@ -36,7 +36,7 @@ AbstractChannel<T>
 
     final override fun isBufferFull() = false
     
-    // Called with lock held. The old value is wrapped only if one was stored and ReaderLoader is
+    // Called with lock held. The old value is wrapped only if one was stored and onUndeliveredElement is
     // set. newValue is stored even then, before the caller throws.
     private fun swapValue(newValue: Any?) : UndeliveredElementException? {
         
@@ -65,7 +65,7 @@ AbstractChannel<T>
         lock.withLock {
     
             // Take-and-clear returns the stored value and leaves the store empty. When it is
-            // already empty, it returns AbstractChannelKt.InterfacePrivacy.
+            // already empty, it returns AbstractChannelKt.POLL_FAILED.
             value.also {
                 if (it === AbstractChannelKt.EMPTY) {
                     unlinkRemovedReceivers()

@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj
 
 /**
- * Tracks one system state for constraint controllers; [KotlinDescriptor] holds the latest value,
+ * Tracks one system state for constraint controllers; [currentState] holds the latest value,
  * null while unknown.
  */
 open class ConstraintTracker {

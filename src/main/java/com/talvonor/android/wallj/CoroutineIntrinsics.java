@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineIntrinsics extends CoroutineSuspendedIntrinsics {
     /**
-     * Delegates to the inherited CoroutineSuspendedIntrinsics.InterfaceReader, so this subclass and its
+     * Delegates to the inherited CoroutineSuspendedIntrinsics.getCOROUTINE_SUSPENDED, so this subclass and its
      * parent return the same value.
      */
     public static Object getCOROUTINE_SUSPENDED() {

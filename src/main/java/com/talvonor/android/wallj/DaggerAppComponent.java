@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * The app's component. It is made through its builder, KotlinDescriptor(), from a ApplicationContextModule
+ * The app's component. It is made through its builder, builder(), from a ApplicationContextModule
  * module, and injects the application.
  */
 public final class DaggerAppComponent implements PhotoFilterAppInjector {

@@ -16,7 +16,7 @@ public final class DispatchedContinuation implements AnyContinuation, Runnable {
     public final AnyContinuation continuation;
     /** The context's thread context elements, looked up once. */
     public final Object countOrElement;
-    /** The state run() delivers; DispatchedContinuationKt.KotlinDescriptor while there is none. */
+    /** The state run() delivers; DispatchedContinuationKt.UNDEFINED while there is none. */
     public Object pendingState = DispatchedContinuationKt.UNDEFINED;
     /** 0 delivers the state as it is, 1 first checks that the context's job is still active. */
     public int resumeMode;

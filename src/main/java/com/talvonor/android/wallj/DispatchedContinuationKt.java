@@ -36,7 +36,7 @@ public abstract class DispatchedContinuationKt {
         if (delegate instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Object state = CompletedWithCancellation.toState(value, onCancellation);
-            // State and mode 1 are stored before PackageBuilder so the dispatched task sees them.
+            // State and mode 1 are stored before dispatch() so the dispatched task sees them.
             if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
                 dispatched.pendingState = state;
                 dispatched.resumeMode = 1;
@@ -51,7 +51,7 @@ public abstract class DispatchedContinuationKt {
                 eventLoop.dispatchUnconfined(dispatched);
                 return;
             }
-            // Every exit below must pair this with KotlinPrivacy(true), including when the error
+            // Every exit below must pair this with decrementUseCount(true), including when the error
             // handler itself throws.
             eventLoop.incrementUseCount(true);
             try {

@@ -2,7 +2,7 @@ package com.talvonor.android.wallj;
 
 /**
  * Stands in for the DNS resource-record base: owner name, type, class and TTL, with the
- * rdata written by AndroidRelease, read by PrivacyController and shown by ModelKotlin.
+ * rdata written by rrToWire, read by rrFromWire and shown by rrToString.
  */
 public abstract class DnsRecord {
     private Name name;

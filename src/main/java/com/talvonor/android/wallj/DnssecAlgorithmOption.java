@@ -63,7 +63,7 @@ public class DnssecAlgorithmOption extends EdnsOption {
     public void optionFromWire(DNSInput reader) throws WireParseException {
         // Clears first, so reading replaces the options instead of appending to them.
         algCodes.clear();
-        // Each ARecord() call must change what PackageLoader() reports, or this loop
+        // Each readU16() call must change what remaining() reports, or this loop
         // never ends.
         while (reader.remaining() > 0) {
             algCodes.add(reader.readU16());
@@ -72,7 +72,7 @@ public class DnssecAlgorithmOption extends EdnsOption {
 
     @Override
     public void optionToWire(DNSOutput writer) {
-        // Writes options in list order, which is the same order InterfacePrivacy reads them.
+        // Writes options in list order, which is the same order optionFromWire reads them.
         algCodes.forEach(writer::writeU16);
     }
 

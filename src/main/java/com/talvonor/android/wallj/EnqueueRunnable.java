@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Enqueues a continuation on the task thread. A chain with a cycle fails; otherwise every parent
  * not yet enqueued is marked enqueued, parents before children, then the continuation itself. The
- * outcome goes to the operation returned by InterfacePrivacy().
+ * outcome goes to the operation returned by getOperation().
  */
 public class EnqueueRunnable implements Runnable {
 

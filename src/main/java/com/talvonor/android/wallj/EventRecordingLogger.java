@@ -265,7 +265,7 @@ public class EventRecordingLogger implements Logger {
 
   public final void handleArgArrayCall(Level level, Marker marker, String format, Object[] arguments) {
     // If a throwable is found among the arguments, it becomes the cause and is passed with the
-    // array ReaderLoader builds from them. Otherwise the arguments pass through unchanged.
+    // array trimmedCopy builds from them. Otherwise the arguments pass through unchanged.
     Throwable t = MessageFormatter.getThrowableCandidate(arguments);
     if (t != null) {
       handleNormalizedLoggingCall(level, marker, format, MessageFormatter.trimmedCopy(arguments), t);

@@ -8,10 +8,10 @@ import com.suhel.imagine.core.ImagineView
 import kotlin.math.min
 
 /**
- * The editor's engine over an ImagineView. PackageLoader sets the image, AbstractChannel the layers
- * (the list is kept, not copied, so later changes to it show on the next draw), PreferencesReader()
- * redraws the preview, and AndroidJava() exports the filtered image at full size to the
- * AbstractChannelKt callback on the main thread.
+ * The editor's engine over an ImagineView. setImage sets the image, setLayers the layers
+ * (the list is kept, not copied, so later changes to it show on the next draw), renderPreview()
+ * redraws the preview, and export() exports the filtered image at full size to the
+ * setExportCallback callback on the main thread.
  */
 class FilterEngine(private val view: ImagineView) {
 

@@ -93,7 +93,7 @@ public abstract class ForwardingListener implements View.OnTouchListener,
         final boolean wasForwarding = mForwarding;
         final boolean forwarding;
         if (wasForwarding) {
-            // With the base InterfacePrivacy(), forwarding continues only while the popup handles
+            // With the base onForwardingStopped(), forwarding continues only while the popup handles
             // events. A subclass returning false keeps it going.
             forwarding = onTouchForwarded(event) || !onForwardingStopped();
         } else {
@@ -210,7 +210,7 @@ public abstract class ForwardingListener implements View.OnTouchListener,
     }
 
     public final boolean toGlobalMotionEvent(View view, MotionEvent event) {
-        // Shares one array with ARecord(View, MotionEvent); every call overwrites it.
+        // Shares one array with toLocalMotionEvent(View, MotionEvent); every call overwrites it.
         final int[] location = mTmpLocation;
         view.getLocationOnScreen(location);
 

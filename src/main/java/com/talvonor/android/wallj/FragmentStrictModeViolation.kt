@@ -11,7 +11,7 @@ abstract class FragmentStrictModeViolation(fragment: Fragment, message: String?)
     val fragment: Fragment = fragment
 
     /**
-     * Returns the same fragment held in InterfacePrivacy.
+     * Returns the same fragment held in fragment.
      */
     fun getFragment(): Fragment = fragment
 }

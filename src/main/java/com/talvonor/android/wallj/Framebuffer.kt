@@ -3,7 +3,7 @@ package com.talvonor.android.wallj
 import android.opengl.GLES20
 
 /**
- * A GL framebuffer that draws into the texture attached by InterfacePrivacy. MiddlewareImplementation()
+ * A GL framebuffer that draws into the texture attached by attach. delete()
  * deletes it.
  */
 class Framebuffer private constructor() {

@@ -5,8 +5,8 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /**
- * A GL buffer filled once with static data: vertices (InterfaceReader) or short indices
- * (ReaderLoader). InterfaceReader() binds it.
+ * A GL buffer filled once with static data: vertices (VertexBuffer) or short indices
+ * (IndexBuffer). bind() binds it.
  */
 sealed class GlBuffer(private val target: Int, bytes: Int, fill: (ByteBuffer) -> Unit) {
 

@@ -5,7 +5,7 @@ import android.opengl.GLES20
 import android.opengl.GLUtils
 
 /**
- * A GL texture, linear-filtered and clamped to the edge. FilterLoader() deletes it.
+ * A GL texture, linear-filtered and clamped to the edge. delete() deletes it.
  */
 class GlTexture private constructor() {
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /**
- * Interface of a bound Custom Tabs service, in the AIDL form: KotlinDescriptor is its Stub.
+ * Interface of a bound Custom Tabs service, in the AIDL form, with its Stub.
  */
 public interface ICustomTabsService extends IInterface {
     String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";

@@ -4,7 +4,7 @@ import kotlin.collections.IntIterator;
 
 /**
  * Stands in for kotlin's IntIterator: an Iterator of Integer whose values come unboxed from
- * KotlinDescriptor().
+ * nextValue().
  */
 public abstract class IntIteratorBase extends IntIterator {
     /** The next value. */

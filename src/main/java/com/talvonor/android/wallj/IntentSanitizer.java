@@ -12,8 +12,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Intent sanitizer: SingletonPreferences(intent) returns a copy that holds only the allowed
- * package and the allowed extras. Built with its InterfacePrivacy builder.
+ * Intent sanitizer: sanitizeByFiltering(intent) returns a copy that holds only the allowed
+ * package and the allowed extras. Built with its Builder.
  */
 public final class IntentSanitizer {
     public final Set<String> packages;

@@ -29,8 +29,8 @@ public class LinkedListChannel extends AbstractChannel {
 
     @Override
     public Object offerInternal(Object obj) {
-        // Loops until the offer settles. The ReaderLoader marker is returned as is. On
-        // InterfaceReader, a null from ReaderAndroid also ends with that marker, and a non-null
+        // Loops until the offer settles. The OFFER_SUCCESS marker is returned as is. On
+        // OFFER_FAILED, a null from sendBuffered also ends with that marker, and a non-null
         // one retries.
         while (true) {
             Object offerResult = super.offerInternal(obj);
@@ -44,7 +44,7 @@ public class LinkedListChannel extends AbstractChannel {
                     return interfaceInterfaceJava;
                 }
             } else {
-                // Any other result from super.ClassInterface fails fast.
+                // Any other result from super.offerInternal fails fast.
                 throw new IllegalStateException(("Invalid offerInternal result " + offerResult).toString());
             }
         }

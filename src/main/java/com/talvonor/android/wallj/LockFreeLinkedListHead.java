@@ -8,7 +8,7 @@ public class LockFreeLinkedListHead extends LockFreeLinkedListNode {
 
     @Override
     public boolean remove() {
-        // ReleaseMiddleware() always throws, so this never reaches its return.
+        // throwCannotRemoveHead() always throws, so this never reaches its return.
         throwCannotRemoveHead();
         return false;
     }

@@ -93,7 +93,7 @@ public class PhotoChooserActivity extends BaseChooserActivity implements View.On
 
     @Override
     public void onClick(View v) {
-        // Spinner stays visible until onImageChosen gets null, ReaderMiddleware runs, or onResume
+        // Spinner stays visible until onImageChosen gets null, hideLoading runs, or onResume
         // runs.
         progressBar.setVisibility(View.VISIBLE);
         pickImageLauncher.launch(new PickVisualMediaRequest.Builder()

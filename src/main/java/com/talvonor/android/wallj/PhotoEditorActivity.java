@@ -31,7 +31,7 @@ import kotlin.Unit;
 public class PhotoEditorActivity extends AppCompatActivity implements FilterAdapter.OnFilterSelectedListener {
     
     /**
-     * Handed to the editor in onCreate; FilterLoader replaces its contents rather than the list,
+     * Handed to the editor in onCreate; onFilterSelected replaces its contents rather than the list,
      * so it holds at most one item.
      */
     public List selectedItems = new LinkedList<>();

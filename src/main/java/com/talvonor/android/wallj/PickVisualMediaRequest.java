@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Request handed to the picker: the media type to show. Built with its KotlinDescriptor builder.
+ * Request handed to the picker: the media type to show. Built with its Builder.
  */
 public final class PickVisualMediaRequest {
     public final PickVisualMedia.VisualMediaType mediaType;

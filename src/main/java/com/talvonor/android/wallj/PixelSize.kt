@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj
 
 /**
- * A size in pixels: FilterLoader() is the width, InterfacePrivacy() the height.
+ * A size in pixels: width() is the width, height() the height.
  */
 class PixelSize(private val width: Int, private val height: Int) {
 

@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
 /**
- * Attrs for AppCompatRatingBar: ReaderModule is its default style attr.
+ * Attrs for AppCompatRatingBar: ratingBarStyle is its default style attr.
  */
 public final class RatingBarAttrs {
     public static final int ratingBarStyle = android.R.attr.ratingBarStyle;

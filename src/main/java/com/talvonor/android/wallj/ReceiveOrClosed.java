@@ -7,7 +7,7 @@ public interface ReceiveOrClosed<E> {
     /** Claims this for value: a token, or null when it no longer takes one. */
     Object tryResumeReceive(E value, Object otherOp);
 
-    /** Hands value over once InterfacePrivacy claimed this. */
+    /** Hands value over once tryResumeReceive claimed this. */
     void completeResumeReceive(E value);
 
     /** What an offer this took returns. */

@@ -7,8 +7,8 @@ class ShaderInputs(program: GlObject.Program) {
 
     companion object Companion {
         /**
-         * Two shared handles, at indices 0 and 1, returned by KotlinDescriptor() and
-         * ReaderLoader().
+         * Two shared handles, at indices 0 and 1, returned by position() and
+         * texCoord().
          */
         private val positionAttribute = ShaderVariable.Attribute(0)
         private val texCoordAttribute = ShaderVariable.Attribute(1)

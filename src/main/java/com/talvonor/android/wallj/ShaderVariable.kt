@@ -3,7 +3,7 @@ package com.talvonor.android.wallj
 import android.opengl.GLES20
 
 /**
- * Handles on the attributes (KotlinDescriptor) and uniforms (ReaderLoader) of the program in use,
+ * Handles on the attributes (Attribute) and uniforms (Uniform) of the program in use,
  * each found by the name at its index in the engine's shaders.
  */
 sealed class ShaderVariable(private val name: String, private val find: (Int, String) -> Int) {

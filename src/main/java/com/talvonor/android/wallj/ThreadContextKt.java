@@ -26,7 +26,7 @@ public final class ThreadContextKt {
 
     /**
      * Puts the elements (looked up here when null) in place and returns the old state, for
-     * KotlinDescriptor.
+     * restoreThreadContext.
      */
     @SuppressWarnings("unchecked")
     public static Object updateThreadContext(CoroutineContext context, Object elements) {
@@ -43,7 +43,7 @@ public final class ThreadContextKt {
         return old;
     }
 
-    /** Puts back, last element first, the values that InterfaceReader replaced. */
+    /** Puts back, last element first, the values that updateThreadContext replaced. */
     @SuppressWarnings("unchecked")
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         if (oldState == NO_THREAD_ELEMENTS) {

@@ -72,7 +72,7 @@ abstract class ThreadSafeHeap {
 
     fun removeAtImpl(index: Int): ThreadSafeHeapNode {
         val h = a!!
-        // Shrink first so InterfaceReader() names the last slot, whose element fills the gap.
+        // Shrink first so size() names the last slot, whose element fills the gap.
         setSize(size() - 1)
         // If the last slot itself is removed, no swap or sift is needed.
         if (index < size()) {

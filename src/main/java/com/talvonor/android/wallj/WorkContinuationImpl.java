@@ -59,7 +59,7 @@ public class WorkContinuationImpl extends WorkContinuation {
         mExistingWorkPolicy = policy;
         mWork = inputs;
         mParents = parents;
-        // FilterLoader holds only this continuation's own ids. MiddlewareImplementation holds
+        // mIds holds only this continuation's own ids. mAllIds holds
         // every ancestor's ids first, then its own. For example, a parent with [a, b] and inputs
         // [c] give [c] and [a, b, c].
         mIds = new ArrayList<>(inputs.size());
@@ -157,8 +157,8 @@ public class WorkContinuationImpl extends WorkContinuation {
     }
 
     public OperationImpl enqueue() {
-        // The flag ensures the work is enqueued at most once. PackageLoader also sets it without
-        // enqueueing, and in that case WriterPackage stays null.
+        // The flag ensures the work is enqueued at most once. markEnqueued also sets it without
+        // enqueueing, and in that case mOperation stays null.
         if (!this.mEnqueued) {
             // Only enqueue if not already enqueued.
             EnqueueRunnable dependency = new EnqueueRunnable(this);
@@ -191,7 +191,7 @@ public class WorkContinuationImpl extends WorkContinuation {
     }
 
     /**
-     * Marks this continuation as enqueued, so KotlinDescriptor() will not enqueue it afterwards.
+     * Marks this continuation as enqueued, so enqueue() will not enqueue it afterwards.
      */
     public void markEnqueued() {
         this.mEnqueued = true;

@@ -22,7 +22,7 @@ public class WorkManagerTaskExecutor implements TaskExecutor {
   };
 
   public WorkManagerTaskExecutor(Executor backgroundExecutor) {
-    // backgroundExecutor goes only to the SerialExecutorImpl. KotlinDescriptor() always returns the
+    // backgroundExecutor goes only to the SerialExecutorImpl. getMainThreadExecutor() always returns the
     // main-thread executor.
     this.mBackgroundExecutor = new SerialExecutorImpl(backgroundExecutor);
   }

@@ -2,7 +2,7 @@ package com.talvonor.android.wallj;
 
 public class X25Record extends DnsRecord {
     /**
-     * Stays null until PrivacyController fills it. Both AndroidRelease and ModelKotlin pass this
+     * Stays null until rrFromWire fills it. Both rrToWire and rrToString pass this
      * same array on.
      */
     public byte[] address;
