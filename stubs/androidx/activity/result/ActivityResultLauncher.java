@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * Launcher returned by AppCompatActivity.PrivacyClass: KotlinDescriptor(request) starts the pick.
+ * Launcher returned by AppCompatActivity.registerForActivityResult: launch(request) starts the pick.
  */
 public final class ActivityResultLauncher {
     public final Activity activity;

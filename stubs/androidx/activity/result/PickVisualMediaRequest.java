@@ -3,7 +3,7 @@ package androidx.activity.result;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * Request handed to the picker: the media type to show. Built with its KotlinDescriptor builder.
+ * Request handed to the picker: the media type to show. Built with its Builder.
  */
 public final class PickVisualMediaRequest {
     public final ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Base activity of the app's screens: it gives the action bar and runs activity results through
- * the launchers registered with PrivacyClass.
+ * the launchers registered with registerForActivityResult.
  */
 public abstract class AppCompatActivity extends Activity {
     /**
