@@ -4,9 +4,9 @@ package androidx.activity.result;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.function.Consumer;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import java.util.function.Consumer;
 
 /**
  * Launcher returned by AppCompatActivity.registerForActivityResult: launch(request) starts the pick.

@@ -1,5 +1,6 @@
 // Stands in for androidx.activity.result.PickVisualMediaRequest: the media type the photo picker shows.
 package androidx.activity.result;
+
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**

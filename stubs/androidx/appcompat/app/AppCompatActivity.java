@@ -5,11 +5,12 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Base activity of the app's screens: it gives the action bar and runs activity results through

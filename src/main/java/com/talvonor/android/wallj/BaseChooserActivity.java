@@ -1,7 +1,7 @@
 package com.talvonor.android.wallj;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Base of the chooser screen: its root layout, view lookup, and the loading and permission hooks.

@@ -2,6 +2,7 @@ package com.talvonor.android.wallj;
 
 import android.view.KeyEvent;
 import android.view.View;
+
 import androidx.core.view.ViewCompat;
 
 public final class KotlinSingletonView implements View.OnUnhandledKeyEventListener {
