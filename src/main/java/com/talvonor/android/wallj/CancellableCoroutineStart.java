@@ -1,5 +1,6 @@
 package com.talvonor.android.wallj;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public abstract class CancellableCoroutineStart {
    * Resumes the continuation with the failure, then rethrows it.
    */
   public static final void dispatcherFailure(AnyContinuation continuation, Throwable t) {
-    continuation.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(t)));
+    continuation.resumeWith(KotlinResult.of(ResultKt.createFailure(t)));
     throw sneakyThrow(t);
   }
 

@@ -1,5 +1,6 @@
 package com.talvonor.android.wallj;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -37,7 +38,7 @@ public abstract class CoroutineExceptionHandling {
       // The handler's failure becomes the cause, and the original exception is attached to the new
       // one.
       Throwable combined = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
-      KotlinExceptions.addSuppressed(combined, originalException);
+      ExceptionsKt.addSuppressed(combined, originalException);
       return combined;
     }
   }

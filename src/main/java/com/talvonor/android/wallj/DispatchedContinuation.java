@@ -2,6 +2,7 @@ package com.talvonor.android.wallj;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -70,7 +71,7 @@ public final class DispatchedContinuation implements AnyContinuation, Runnable {
     /** An exception escaping a resume is a fault of this machinery: it goes to exception handling. */
     public void handleFatalException(Throwable exception, Throwable finallyException) {
         if (finallyException != null) {
-            KotlinExceptions.addSuppressed(exception, finallyException);
+            ExceptionsKt.addSuppressed(exception, finallyException);
         }
         CoroutineExceptionHandling.handleCoroutineException(getContext(), new Error("Fatal exception in coroutines machinery for " + this, exception));
     }

@@ -2,6 +2,7 @@ package com.talvonor.android.wallj;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -60,7 +61,7 @@ public abstract class DispatchedContinuationKt {
                 if ((job = dispatched.getContext().get(Job.Key)) != null && !job.isActive()) {
                     CancellationException cause = job.getCancellationException();
                     dispatched.cancelCompletedResult(state, cause);
-                    dispatched.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(cause)));
+                    dispatched.resumeWith(KotlinResult.of(ResultKt.createFailure(cause)));
                 } else {
                     AnyContinuation continuation = dispatched.continuation;
                     Object countOrElement = dispatched.countOrElement;

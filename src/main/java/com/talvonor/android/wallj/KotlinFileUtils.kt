@@ -22,7 +22,7 @@ open class KotlinFileUtils : FileTreeWalks() {
         @JvmStatic
         fun getNameWithoutExtension(file: File): String {
             val name = file.name
-            return SubstringHelpers.substringBeforeLast(name, ".", null, 2, null)
+            return name.substringBeforeLast(".")
         }
     }
 }

@@ -2,7 +2,7 @@ package com.talvonor.android.wallj;
 
 /**
  * Stands in for kotlin's Result as Java sees it: a successful Result is the value itself, a failed one
- * comes from KotlinResultHelpers.
+ * comes from ResultKt.createFailure.
  */
 public final class KotlinResult {
     /** Result's companion. */

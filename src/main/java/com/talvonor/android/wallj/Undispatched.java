@@ -1,7 +1,9 @@
 package com.talvonor.android.wallj;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class Undispatched {
 
@@ -17,7 +19,7 @@ public abstract class Undispatched {
     try {
       Object result;
       try {
-        result = ((Function2) FunctionArityCasts.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
+        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
       } catch (Throwable error) {
         // A throwing block becomes a failure result, so parent still receives it.
         result = new CompletedExceptionallyState(error, false, 2, null);
@@ -56,12 +58,12 @@ public abstract class Undispatched {
       Object countOrElement = ThreadContextKt.updateThreadContext(context, null);
       // The finally block restores the context even when block throws.
       try {
-        result = ((Function2) FunctionArityCasts.beforeCheckcastToFunctionOfArity(block, 2)).invoke(fallback, safeCompletion);
+        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(fallback, safeCompletion);
       } finally {
         ThreadContextKt.restoreThreadContext(context, countOrElement);
       }
     } catch (Throwable t) {
-      safeCompletion.resumeWith(KotlinResult.of(KotlinResultHelpers.createFailure(t)));
+      safeCompletion.resumeWith(KotlinResult.of(ResultKt.createFailure(t)));
       return;
     }
     // A suspended block resumes the completion later itself, so nothing is sent here.
@@ -79,7 +81,7 @@ public abstract class Undispatched {
     try {
       Object result;
       try {
-        result = ((Function2) FunctionArityCasts.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
+        result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(scope, parent);
       } catch (Throwable error) {
         result = new CompletedExceptionallyState(error, false, 2, null);
       }
