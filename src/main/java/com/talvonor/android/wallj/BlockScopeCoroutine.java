@@ -15,7 +15,7 @@ public class BlockScopeCoroutine extends ScopeCoroutine<Object> {
     }
 
     /**
-     * Completes the job with state, once: returns JobStates.COMPLETING_WAITING_CHILDREN while
+     * Completes the job with state, once: returns JobSupportKt.COMPLETING_WAITING_CHILDREN while
      * children still run, else the final state, a failure always as a CompletedExceptionallyState.
      */
     public final Object makeCompletingOnce(Object state) {

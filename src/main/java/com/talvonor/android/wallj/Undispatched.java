@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.JobSupportKt;
 
 public abstract class Undispatched {
 
@@ -28,12 +29,12 @@ public abstract class Undispatched {
         Object handled = parent.makeCompletingOnce(result);
         // This marker from parent means the outcome is still pending, so the suspended marker is
         // returned.
-        if (handled == JobStates.COMPLETING_WAITING_CHILDREN) {
+        if (handled == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
           result = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         } else if (handled instanceof CompletedExceptionallyState) {
           throw ((CompletedExceptionallyState) handled).failure;
         } else {
-          result = JobStates.unboxState(handled);
+          result = JobSupportKt.unboxState(handled);
         }
       }
       return result;
@@ -87,7 +88,7 @@ public abstract class Undispatched {
       }
       if (result != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
         Object handled = parent.makeCompletingOnce(result);
-        if (handled == JobStates.COMPLETING_WAITING_CHILDREN) {
+        if (handled == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
           result = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         } else if (handled instanceof CompletedExceptionallyState) {
           Throwable cause = ((CompletedExceptionallyState) handled).failure;
@@ -102,7 +103,7 @@ public abstract class Undispatched {
             throw cause;
           }
         } else {
-          result = JobStates.unboxState(handled);
+          result = JobSupportKt.unboxState(handled);
         }
       }
       return result;
