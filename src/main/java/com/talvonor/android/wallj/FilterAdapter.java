@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-
 import java.lang.ref.WeakReference;
 import java.util.LinkedList;
 import java.util.List;

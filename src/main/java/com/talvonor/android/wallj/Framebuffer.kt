@@ -19,7 +19,7 @@ class Framebuffer private constructor() {
 
     fun delete() = GLES20.glDeleteFramebuffers(1, intArrayOf(id), 0)
 
-    companion object Companion {
+    companion object {
         fun create(count: Int) = List(count) { Framebuffer() }
     }
 }

@@ -25,7 +25,7 @@ class GlTexture private constructor() {
 
     fun delete() = GLES20.glDeleteTextures(1, intArrayOf(id), 0)
 
-    companion object Companion {
+    companion object {
 
         /** count empty RGBA textures of the given size. */
         fun createEmpty(count: Int, size: PixelSize) = List(count) {

@@ -5,7 +5,7 @@ class ShaderInputs(program: GlObject.Program) {
     @JvmField
     val program: GlObject.Program = program
 
-    companion object Companion {
+    companion object {
         /**
          * Two shared handles, at indices 0 and 1, returned by position() and
          * texCoord().
