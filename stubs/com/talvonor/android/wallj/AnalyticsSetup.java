@@ -18,6 +18,6 @@ public final class AnalyticsSetup {
 
     /** Keeps the application. */
     public static void initialize(Application application) {
-        application = application;
+        AnalyticsSetup.application = application;
     }
 }
